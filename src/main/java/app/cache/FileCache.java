@@ -1,0 +1,37 @@
+package app.cache;
+
+import androidx.lifecycle.P_2;
+
+import callbacks.Callback;
+import core.LazyValue;
+import functions.Producer;
+import helpers.KotlinHelpers;
+import runtime.NullChecks;
+import storage.FileSystemAccess;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Every instance uses DefaultClock.INSTANCE as its clock. Only fileSystem is null-checked, so
+ * listener may be null.
+ */
+public final class FileCache {
+  public static final LinkedHashSet<String> openFiles = new LinkedHashSet<>();
+  public static final P_2 lock = new P_2(3);
+
+  public final FileSystemAccess fileSystem;
+  public final Producer clock;
+  public final Callback listener;
+
+  public final LazyValue journal;
+
+  public FileCache(FileSystemAccess fileSystem, Callback listener) {
+    DefaultClock clock = DefaultClock.INSTANCE;
+    NullChecks.checkNotNullParameter(fileSystem, "fileSystem");
+    this.fileSystem = fileSystem;
+    this.clock = clock;
+    this.listener = listener;
+    // The journal is built on first access rather than in the constructor.
+    this.journal = KotlinHelpers.createLazy(new FileCacheFunction(this, 0));
+  }
+}

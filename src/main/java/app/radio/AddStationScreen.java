@@ -1,0 +1,171 @@
+package app.radio;
+
+import E.I1_2;
+import E.J1_2;
+import E.K1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Edit form body laid out in a column spaced 10 apart. It holds an optional title, the name field,
+ * a category field with a dropdown, and the station URL as a hint line.
+ */
+public final class AddStationScreen implements i3.e_2 {
+    public final String title;
+    public final G.X_2 nameState;
+    public final Station station;
+    public final G.X_2 categoryState;
+    public final G.X_2 expandedState;
+
+    public AddStationScreen(String title, G.X_2 nameState, Station station, G.X_2 categoryState, G.X_2 expandedState) {
+        this.title = title;
+        this.nameState = nameState;
+        this.station = station;
+        this.categoryState = categoryState;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        G.o_2 composer = (G.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+            S.l_2 baseModifier = S.l_2.a;
+            S.o_2 columnModifier = g0.c_2.S(baseModifier, g0.c_2.N(composer));
+            t.d_2 verticalArrangement = t.i_2.a;
+            t.f spacing = new t.f(10);
+            composer.R(-483455358);
+            // The box opened below follows the same node sequence as this column. Keep the two in
+            // step when editing either.
+            l0.F_2 columnPolicy = t.r_2.a(spacing, S.b_2.r, composer);
+            composer.R(-1323940314);
+            int columnHash = composer.P;
+            G.i0_2 columnLocals = composer.n();
+            n0.n_2 nodeFactory = n0.i_2.b;
+            O.a_2 columnContent = l0.T_2.i(columnModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            n0.h setPolicy = n0.i_2.e;
+            G.p_2.M(composer, setPolicy, columnPolicy);
+            n0.h setLocals = n0.i_2.d;
+            G.p_2.M(composer, setLocals, columnLocals);
+            n0.h setHash = n0.i_2.f;
+            // The hash is written only when composer.O_3 is set or when the stored value differs
+            // from the current hash.
+            if (composer.O_3 || !j3.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                A.m_2.o(columnHash, composer, columnHash, setHash);
+            }
+            v.C.e(0, columnContent, new G.B0_2(composer), composer, 2058660585);
+            composer.R(-726190451);
+            String str = this.title;
+            // A null title omits the heading line and leaves the rest of the form unchanged.
+            if (str != null) {
+                I1_2.b(str, null, ((E.E_2) composer.k(E.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 0, 0, 131066);
+            }
+            composer.r(false);
+            G.T0_2 name = this.nameState;
+            String str2 = (String) name.getValue();
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer.R(-726185279);
+            boolean changed = composer.f(name);
+            Object cached = composer.H();
+            G.S_2 empty = G.k_2.a;
+            // The name callback is rebuilt only when the name state object differs.
+            if (changed || cached == empty) {
+                cached = new FieldCallbacks(0, name);
+                composer.d0(cached);
+            }
+            i3.c_2 onNameChange = (i3.c_2) cached;
+            composer.r(false);
+            E.t0_2.a(str2, onNameChange, fillElement, false, false, null, ComposableLambdas.nameFieldLabel, null, null,
+                    null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
+                    12582912, 0, 8257464);
+            composer.R(733328855);
+            l0.F_2 boxPolicy = t.n_2.c(S.b_2.l, false, composer);
+            composer.R(-1323940314);
+            int boxHash = composer.P;
+            G.i0_2 boxLocals = composer.n();
+            O.a_2 contentBlock = l0.T_2.i(baseModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            G.p_2.M(composer, setPolicy, boxPolicy);
+            G.p_2.M(composer, setLocals, boxLocals);
+            if (composer.O_3 || !j3.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                A.m_2.o(boxHash, composer, boxHash, setHash);
+            }
+            v.C.e(0, contentBlock, new G.B0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            G.X_2 category = this.categoryState;
+            String str3 = (String) category.getValue();
+            composer.R(540569458);
+            Object cached2 = composer.H();
+            G.X_2 expanded = this.expandedState;
+            // The three ExpandedStateAction instances are built only when their slot holds the
+            // marker. No input is compared, so each is built once and then reused.
+            if (cached2 == empty) {
+                cached2 = new ExpandedStateAction(expanded, 7);
+                composer.d0(cached2);
+            }
+            i3.a_2 onFieldClick = (i3.a_2) cached2;
+            composer.r(false);
+            S.o_2 onClick = androidx.compose.foundation.a_2.d(7, fillElement, onFieldClick, false);
+            // Text edits go to NoOpCallbacks, so the category can change only through the dropdown
+            // menu.
+            E.t0_2.a(str3, new NoOpCallbacks(1), onClick, false, true, null, ComposableLambdas.categoryFieldLabel, null,
+                    null, ComposableLambdas.categoryFieldTrailingIcon, null, null, null, false, null, null, null, true,
+                    0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
+            S.o_2 modifier = boxScope.b();
+            composer.R(540581980);
+            boolean changed2 = composer.f(category);
+            Object cached3 = composer.H();
+            if (changed2 || cached3 == empty) {
+                cached3 = new FieldCallbacks(1, category);
+                composer.d0(cached3);
+            }
+            i3.c_2 semanticsBlock = (i3.c_2) cached3;
+            composer.r(false);
+            // The overlay inside the box carries its own click action and a description naming the
+            // current category.
+            S.o_2 overlayModifier = t0.j_2.a(modifier, false, semanticsBlock);
+            composer.R(540584434);
+            Object cached4 = composer.H();
+            if (cached4 == empty) {
+                cached4 = new ExpandedStateAction(expanded, 8);
+                composer.d0(cached4);
+            }
+            i3.a_2 onOverlayClick = (i3.a_2) cached4;
+            composer.r(false);
+            t.n_2.a(androidx.compose.foundation.a_2.d(7, overlayModifier, onOverlayClick, false), composer, 0);
+            // The menu is shown while expanded holds true, and its dismiss action is another
+            // ExpandedStateAction.
+            boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+            composer.R(540589779);
+            Object cached5 = composer.H();
+            if (cached5 == empty) {
+                cached5 = new ExpandedStateAction(expanded, 9);
+                composer.d0(cached5);
+            }
+            i3.a_2 onDismiss = (i3.a_2) cached5;
+            composer.r(false);
+            E.K_2.b(booleanValue, onDismiss, null, 0L, null, null,
+                    O.f.b(composer, -801083262, new CategoryMenuContent(category, expanded)), composer, 1572912);
+            A.m_2.u(composer, false, true, false, false);
+            // String.concat throws on a null argument, so station and its url must be non-null
+            // here.
+            I1_2.b("频道地址：".concat(this.station.url), null, StationDialogs.hintColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 2, false, 2, 0, null, ((J1_2) composer.k(K1_2.a)).o, composer, 384, 3120, 55290);
+            A.m_2.u(composer, false, true, false, false);
+        } else {
+            composer.M();
+        }
+        return W2.j_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.radio;
+
+import java.util.List;
+
+/**
+ * Dropdown content listing every entry of StationDialogs.categories in list order. Picking one
+ * runs a CategorySelectAction with kind 1.
+ */
+public final class CategoryMenuContent implements i3.f {
+    public final G.X_2 categoryState;
+    public final G.X_2 expandedState;
+
+    public CategoryMenuContent(G.X_2 categoryState, G.X_2 expandedState) {
+        this.categoryState = categoryState;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        t.s_2 menuScope = (t.s_2) obj;
+        G.o_2 composer = (G.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        j3.i_2.e(menuScope, "$this$DropdownMenu");
+        if ((intValue & 81) != 16 || !composer.z()) {
+            for (String str : (List<String>) StationDialogs.categories) {
+                O.a_2 label = O.f.b(composer, -1691493886, new SearchLabelContent(1, str));
+                composer.R(1880978795);
+                // The cached action is keyed on both the category state and the entry string, so
+                // each row keeps an action bound to its own entry.
+                boolean changed = composer.f(this.categoryState) | composer.f(str);
+                Object cached = composer.H();
+                if (changed || cached == G.k_2.a) {
+                    cached = new CategorySelectAction(str, this.categoryState, this.expandedState, 1);
+                    composer.d0(cached);
+                }
+                composer.r(false);
+                E.K_2.c(label, (i3.a_2) cached, null, null, null, false, null, null, null, composer, 6, 508);
+            }
+        } else {
+            composer.M();
+        }
+        return W2.j_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.radio;
+
+/**
+ * Draws an E.K_2.g element around a fixed icon. kind chooses which icon, and the icon content is
+ * the only difference between the two branches.
+ */
+public final class ChipRowContent implements i3.e_2 {
+    public final int kind;
+    public final i3.a_2 onClick;
+
+    /**
+     * Any kind other than 0 selects alternateIconContent, so no kind value is rejected.
+     */
+    public ChipRowContent(i3.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object k(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0:
+                {
+                    G.o_2 composer = (G.o_2) arg1;
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        O.a_2 content = RadioComposableSingletons.iconContent;
+                        // All optional arguments are null or false, and the content goes in the
+                        // tenth position. The two trailing ints are the same in both branches, so
+                        // a change in one branch should be copied to the other.
+                        E.K_2.g(
+                                onClick,
+                                null,
+                                false,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                content,
+                                composer,
+                                0x30000000,
+                                510);
+                    }
+                    return W2.j_2.a;
+                }
+            default:
+                {
+                    G.o_2 composer = (G.o_2) arg1;
+                    // This is the same skip check as in kind 0.
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        O.a_2 content = RadioComposableSingletons.alternateIconContent;
+                        E.K_2.g(
+                                onClick,
+                                null,
+                                false,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                content,
+                                composer,
+                                0x30000000,
+                                510);
+                    }
+                    return W2.j_2.a;
+                }
+        }
+    }
+}

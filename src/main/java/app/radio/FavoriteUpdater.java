@@ -1,0 +1,67 @@
+package app.radio;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Preferences edit that adds stationId to the string set stored under keyHolder's key, or removes
+ * it if present.
+ */
+public final class FavoriteUpdater extends c3.i_2 implements i3.e_2 {
+    public Object preferences;
+    public final A1.c_2 keyHolder;
+    public final String stationId;
+
+    public FavoriteUpdater(A1.c_2 keyHolder, String stationId, a3.d_2 continuation) {
+        super(2, continuation);
+        this.keyHolder = keyHolder;
+        this.stationId = stationId;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        d1.b_2 prefs = (d1.b_2) obj;
+        FavoriteUpdater favoriteUpdater = (FavoriteUpdater) p((a3.d_2) obj2, prefs);
+        W2.j_2 unit = W2.j_2.a;
+        favoriteUpdater.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final a3.d_2 p(a3.d_2 continuation, Object value) {
+        // Each call builds a new instance holding the preferences value, so the instance that
+        // receives k never has its own preferences field written.
+        FavoriteUpdater favoriteUpdater = new FavoriteUpdater(this.keyHolder, this.stationId, continuation);
+        favoriteUpdater.preferences = value;
+        return favoriteUpdater;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        x2.a_2.a0(obj);
+        d1.b_2 prefs = (d1.b_2) this.preferences;
+        A1.c_2 holder = this.keyHolder;
+        Set set = (Set) prefs.c((d1.d_2) holder.n);
+        // A missing entry falls back to X2.v_2.l, so the toggle below always has a set to read.
+        if (set == null) {
+            set = X2.v_2.l;
+        }
+        String id = this.stationId;
+        // Toggles the id in the stored set
+        LinkedHashSet updated;
+        // An id already present is removed rather than added again, so the set never holds a
+        // duplicate.
+        if (set.contains(id)) {
+            updated = X2.y_2.T(set, id);
+        } else {
+            // Builds a new set rather than changing the stored one. LinkedHashSet keeps the
+            // existing order and puts the new id last.
+            updated = new LinkedHashSet<>(X2.x_2.O(set.size() + 1));
+            updated.addAll((Collection) set);
+            updated.add(id);
+        }
+        prefs.d((d1.d_2) holder.n, updated);
+        return W2.j_2.a;
+    }
+}

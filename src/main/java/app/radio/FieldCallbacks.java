@@ -1,0 +1,47 @@
+package app.radio;
+
+import java.util.List;
+
+/**
+ * One-argument callback whose argument and target types depend on kind. A kind paired with the
+ * wrong target fails with ClassCastException at the cast.
+ */
+public final class FieldCallbacks implements i3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public FieldCallbacks(int i, Object target) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        W2.j_2 unit = W2.j_2.a;
+        switch (this.kind) {
+            // Writes the new name text straight into the name state.
+            case 0:
+                String str = (String) obj;
+                G.X_2 nameState = (G.X_2) this.target;
+                j3.i_2.e(nameState, "$name$delegate");
+                j3.i_2.e(str, "it");
+                List categories = StationDialogs.categories;
+                nameState.setValue(str);
+                break;
+            case 1:
+                t0.i_2 semantics = (t0.i_2) obj;
+                G.T0_2 categoryState = (G.X_2) this.target;
+                j3.i_2.e(categoryState, "$category$delegate");
+                j3.i_2.e(semantics, "$this$semantics");
+                List categoryList = StationDialogs.categories;
+                // The description is the fixed prefix joined with the category value current when
+                // this runs.
+                t0.r_2.d(semantics, "所属板块：" + ((String) categoryState.getValue()));
+                break;
+            default:
+                ((B2.g_2) this.target).v = true;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,29 @@
+package app.radio;
+
+/**
+ * No-argument action that passes the stored station to callback. Both kinds do the same thing, so
+ * kind has no effect.
+ */
+public final class InvokeAction implements i3.a_2 {
+    public final int kind;
+    public final i3.c_2 callback;
+    public final Station station;
+
+    public InvokeAction(i3.c_2 callback, Station station, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.station = station;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.callback.b(this.station);
+                return W2.j_2.a;
+            default:
+                this.callback.b(this.station);
+                return W2.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.radio;
+
+import java.util.List;
+
+/**
+ * Runs the selection for $index and then clears the flag.
+ */
+public final class ResetFlagAction implements i3.a_2 {
+    public final ActionCallback $callback;
+    public final int $index;
+    public final G.X_2 $flagState;
+
+    public ResetFlagAction(ActionCallback actionCallback, int index, G.X_2 flagState) {
+        this.$callback = actionCallback;
+        this.$index = index;
+        this.$flagState = flagState;
+    }
+
+    @Override
+    public final Object a() {
+        ActionCallback actionCallback = this.$callback;
+        G.X_2 flagState = this.$flagState;
+        int index = this.$index;
+        // The selection is reported before the flag is set to false.
+        actionCallback.select(index);
+        List list = StationScreenKt.options;
+        flagState.setValue(Boolean.FALSE);
+        return W2.j_2.a;
+    }
+}

@@ -1,0 +1,245 @@
+package app.radio;
+
+import E.I1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Compose content for the search panel. It draws a column with two input rows, a loading row only
+ * while searching, an error text only when one is set, and the result list only when it is
+ * non-empty. All inputs are captured at construction.
+ */
+public final class SearchResultsContent implements i3.e_2 {
+    public final UiState $state;
+    public final ActionCallback $onItemClick;
+    public final i3.a_2 $onClearClick;
+    public final ActionCallback $onQueryChange;
+    public final PlayerActionRunner $trailingContent;
+    public final PlaylistUpdater $selectionState;
+
+    public SearchResultsContent(UiState uiState, ActionCallback actionCallback, i3.a_2 onClearClick,
+                                ActionCallback actionCallback2, PlayerActionRunner playerActionRunner,
+                                PlaylistUpdater playlistUpdater) {
+        this.$state = uiState;
+        this.$onItemClick = actionCallback;
+        this.$onClearClick = onClearClick;
+        this.$onQueryChange = actionCallback2;
+        this.$trailingContent = playerActionRunner;
+        this.$selectionState = playlistUpdater;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        G.o_2 composer = (G.o_2) obj;
+        // Skip the group when nothing changed and the composer allows skipping
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+            S.l_2 modifier = S.l_2.a;
+            S.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(g0.c_2.S(androidx.compose.foundation.layout.c_2.e(modifier, 0.0F, 330, 1), g0.c_2.N(composer)), 18);
+            composer.R(-483455358);
+            t.b_2 columnArrangement = t.i_2.c;
+            S.e_2 alignmentByInt = S.b_2.r;
+            l0.F_2 columnPolicy = t.r_2.a(columnArrangement, alignmentByInt, composer);
+            composer.R(-1323940314);
+            int columnHash = composer.P;
+            G.i0_2 columnLocals = composer.n();
+            n0.j_2.g.getClass();
+            n0.n_2 nodeFactory = n0.i_2.b;
+            O.a_2 columnContent = l0.T_2.i(columnModifier);
+            composer.U();
+            // On insert, a node is built from nodeFactory. Otherwise g0 is called and no new node
+            // is made.
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            n0.h setPolicy = n0.i_2.e;
+            G.p_2.M(composer, setPolicy, columnPolicy);
+            n0.h setLocals = n0.i_2.d;
+            G.p_2.M(composer, setLocals, columnLocals);
+            n0.h setHash = n0.i_2.f;
+            // The hash is written only on insert or when the stored value differs from columnHash,
+            // so unchanged recompositions leave it alone.
+            if (composer.O_3 || !j3.i_2.a(composer.H(), columnHash)) {
+                A.m_2.o(columnHash, composer, columnHash, setHash);
+            }
+            v.C.e(0, columnContent, new G.B0_2(composer), composer, 2058660585);
+            S.f rowAlignment = S.b_2.p;
+            composer.R(693286680);
+            t.d_2 rowArrangement = t.i_2.a;
+            l0.F_2 rowPolicy = t.N_2.a(rowArrangement, rowAlignment, composer);
+            composer.R(-1323940314);
+            int rowHash = composer.P;
+            G.i0_2 rowLocals = composer.n();
+            O.a_2 rowContent = l0.T_2.i(modifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            G.p_2.M(composer, setPolicy, rowPolicy);
+            G.p_2.M(composer, setLocals, rowLocals);
+            if (composer.O_3 || !j3.i_2.a(composer.H(), rowHash)) {
+                A.m_2.o(rowHash, composer, rowHash, setHash);
+            }
+            v.C.e(0, rowContent, new G.B0_2(composer), composer, 2058660585);
+            String str = this.$state.searchText;
+            S.o_2 alignmentRelative = t.O_2.a(1.0F);
+            O.a_2 searchLabel = SearchComposables.a;
+            ActionCallback actionCallback = this.$onItemClick;
+            // The first field and its clear icon both get $onItemClick, so edits and the icon
+            // report through the same callback.
+            ActionCallback actionCallback2 = this.$onItemClick;
+            O.a_2 clearIcon = O.f.b(composer, 367540639, new SearchClearButton(this.$state, actionCallback2));
+            E.t0_2.a(str, actionCallback, alignmentRelative, false, false, null, searchLabel, null, null, clearIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879232, 12582912, 0, 8256952);
+            S.o_2 clearButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 60);
+            O.a_2 clearButtonContent = SearchComposables.c;
+            // The fixed-size button beside the first field runs $onClearClick.
+            E.K_2.d(this.$onClearClick, clearButtonModifier, false, null, null, clearButtonContent, composer, 196608, 28);
+            A.m_2.u(composer, false, true, false, false);
+            // The second row puts 8 between its children, unlike the first row, which uses the
+            // default arrangement.
+            t.f inputRowSpacing = new t.f(8);
+            composer.R(693286680);
+            l0.F_2 inputRowPolicy = t.N_2.a(inputRowSpacing, rowAlignment, composer);
+            composer.R(-1323940314);
+            int inputRowHash = composer.P;
+            G.i0_2 inputRowLocals = composer.n();
+            O.a_2 inputRowContent = l0.T_2.i(modifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            G.p_2.M(composer, setPolicy, inputRowPolicy);
+            G.p_2.M(composer, setLocals, inputRowLocals);
+            if (composer.O_3 || !j3.i_2.a(composer.H(), inputRowHash)) {
+                A.m_2.o(inputRowHash, composer, inputRowHash, setHash);
+            }
+            v.C.e(0, inputRowContent, new G.B0_2(composer), composer, 2058660585);
+            S.o_2 inputModifier = t.O_2.a(1.0F);
+            O.a_2 inputLabel = SearchComposables.d;
+            ActionCallback actionCallback3 = this.$onQueryChange;
+            // The second field shows queryText and passes its edits to $onQueryChange.
+            E.t0_2.a(this.$state.queryText, actionCallback3, inputModifier, false, false, null, inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            S.o_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 60);
+            PlayerActionRunner playerActionRunner = this.$trailingContent;
+            O.a_2 actionButtonContent = SearchComposables.e;
+            // The button beside the second field runs $trailingContent.
+            E.K_2.d(playerActionRunner, actionButtonModifier, false, null, null, actionButtonContent, composer, 196608, 28);
+            A.m_2.u(composer, false, true, false, false);
+            // This group is opened before the searching check and closed after it, so the group
+            // sequence is the same whether or not the loading row is drawn.
+            composer.R(-2002090277);
+            // The loading row shows a small progress indicator, a gap of 8 and a muted text, and
+            // only while searching is true.
+            if (this.$state.searching) {
+                S.o_2 loadingModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 8, 1);
+                composer.R(693286680);
+                l0.F_2 loadingPolicy = t.N_2.a(rowArrangement, rowAlignment, composer);
+                composer.R(-1323940314);
+                int loadingHash = composer.P;
+                G.i0_2 loadingLocals = composer.n();
+                O.a_2 loadingContent = l0.T_2.i(loadingModifier);
+                composer.U();
+                if (composer.O_3) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                G.p_2.M(composer, setPolicy, loadingPolicy);
+                G.p_2.M(composer, setLocals, loadingLocals);
+                if (composer.O_3 || !j3.i_2.a(composer.H(), loadingHash)) {
+                    A.m_2.o(loadingHash, composer, loadingHash, setHash);
+                }
+                v.C.e(0, loadingContent, new G.B0_2(composer), composer, 2058660585);
+                E.B0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                K3.c_2.f(composer, androidx.compose.foundation.layout.c_2.j(8));
+                I1_2.b("正在搜索…", null, StationScreenKt.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                A.m_2.u(composer, false, true, false, false);
+            }
+            composer.r(false);
+            composer.R(-2002077693);
+            String str2 = this.$state.error;
+            // A null error draws nothing. Any non-null string, even an empty one, gets a text
+            // line.
+            if (str2 != null) {
+                I1_2.b(str2, null, ((E.E_2) composer.k(E.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            composer.r(false);
+            composer.R(-2002074958);
+            List list = this.$state.results;
+            // An empty result list skips the spacer, header and list group entirely.
+            if (!list.isEmpty()) {
+                K3.c_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                long headerColor = StationScreenKt.accentColor;
+                Iterable iterable = list;
+                I1_2.b("在线搜索结果", null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                // Results are stacked with 6 between them.
+                t.f resultsSpacing = new t.f(6);
+                composer.R(-483455358);
+                l0.F_2 resultsPolicy = t.r_2.a(resultsSpacing, alignmentByInt, composer);
+                composer.R(-1323940314);
+                int resultsHash = composer.P;
+                G.i0_2 resultsLocals = composer.n();
+                O.a_2 resultsContent = l0.T_2.i(modifier);
+                composer.U();
+                if (composer.O_3) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                G.p_2.M(composer, setPolicy, resultsPolicy);
+                G.p_2.M(composer, setLocals, resultsLocals);
+                if (composer.O_3 || !j3.i_2.a(composer.H(), resultsHash)) {
+                    A.m_2.o(resultsHash, composer, resultsHash, setHash);
+                }
+                v.C.e(0, resultsContent, new G.B0_2(composer), composer, 2058660585);
+                composer.R(1404130511);
+                for (Station station : (Iterable<Station>) iterable) {
+                    // Whether a station with the same id is already in the state's list
+                    List stations = this.$state.stations;
+                    boolean inList = false;
+                    // This is a linear scan per result, so the cost is results times stations. It
+                    // stops at the first id match, and an empty stations list leaves inList false.
+                    if (!stations.isEmpty()) {
+                        Iterator it = stations.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break;
+                            }
+                            if (j3.i_2.a(((Station) it.next()).id, station.id)) {
+                                inList = true;
+                                break;
+                            }
+                        }
+                    }
+                    composer.R(-1289725151);
+                    // The click handler is kept in the composition slot and rebuilt only when
+                    // $selectionState or station changed, or the slot holds the empty marker.
+                    // Otherwise each row keeps the same handler instance across recompositions.
+                    boolean changed = composer.f(this.$selectionState) | composer.f(station);
+                    Object cached = composer.H();
+                    if (changed || cached == G.k_2.a) {
+                        cached = new StationAction(this.$selectionState, 3, station);
+                        composer.d0(cached);
+                    }
+                    i3.a_2 onClick = (i3.a_2) cached;
+                    composer.r(false);
+                    // inList lets the row show whether the station is already in the state's list.
+                    StationScreenKt.StationRow(station, inList, onClick, composer, 0);
+                }
+                A.m_2.u(composer, false, false, true, false);
+                composer.r(false);
+            }
+            A.m_2.u(composer, false, false, true, false);
+            composer.r(false);
+        } else {
+            composer.M();
+        }
+        return W2.j_2.a;
+    }
+}

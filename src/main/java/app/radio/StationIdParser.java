@@ -1,0 +1,49 @@
+package app.radio;
+
+import java.util.regex.Matcher;
+
+public final class StationIdParser {
+    /**
+     * Compiled once and shared by every call.
+     */
+    public static final r3.e_2 livePattern = new r3.e_2("/live/(\\d+)");
+
+    public static String extractStationId(RadioStation station) {
+        // Unless streamUrl passes the check for one of the two host strings, the result is null
+        // and the pattern is never run.
+        boolean isQtfm = r3.f.c0(station.streamUrl, "qtfm.cn", false);
+        String streamUrl = station.streamUrl;
+        String stationId = null;
+        if (!isQtfm && !r3.f.c0(streamUrl, "qingting.fm", false)) {
+            return null;
+        }
+        r3.e_2 pattern = StationIdParser.livePattern;
+        pattern.getClass();
+        Matcher matcher = pattern.l.matcher(streamUrl);
+        j3.i_2.d(matcher, "matcher(...)");
+        o1.z_2 matchResult;
+        // Only the first match counts. For example, ".../live/1234/..." yields "1234".
+        if (!matcher.find(0)) {
+            matchResult = null;
+        } else {
+            matchResult = new o1.z_2(matcher, streamUrl);
+        }
+        if (matchResult != null) {
+            if (matchResult.n == null) {
+                matchResult.n = new r3.d_2(matchResult);
+            }
+            r3.d_2 groups = (r3.d_2) matchResult.n;
+            j3.i_2.b(groups);
+            stationId = (String) groups.get(1);
+        }
+        return stationId;
+    }
+
+    /**
+     * True exactly when a station id can be extracted from the stream URL.
+     */
+    public static boolean isLiveStation(RadioStation station) {
+        j3.i_2.e(station, "station");
+        return extractStationId(station) != null;
+    }
+}

@@ -1,0 +1,179 @@
+package app.radio;
+
+import android.content.Context;
+
+import java.nio.charset.Charset;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Four stored strings: newline-separated override entries for names and categories,
+ * newline-separated Base64 hidden ids, and a JSON array of added stations.
+ */
+public final class StationRepository {
+    public final Context appContext;
+    public final A0.s_2 dataSource;
+    public final d1.d_2 addedStationsKey;
+    public final d1.d_2 categoryOverridesKey;
+    public final d1.d_2 hiddenIdsKey;
+    public final d1.d_2 nameOverridesKey;
+
+    public StationRepository(Context context) {
+        j3.i_2.e(context, "context");
+        this.appContext = context;
+        this.nameOverridesKey = new d1.d_2("station_name_overrides");
+        this.categoryOverridesKey = new d1.d_2("station_category_overrides");
+        this.hiddenIdsKey = new d1.d_2("hidden_station_ids");
+        this.addedStationsKey = new d1.d_2("added_stations_json");
+        this.dataSource = new A0.s_2(((Z0.h) RadioDataStoreKt.getRadioDataStore(context).m_3).t(), 8, this);
+    }
+
+    // Parses one override entry per line into an id -> value map.
+    public static final Map decodeOverrideMap(StationRepository stationRepository, String str) {
+        stationRepository.getClass();
+        q3.g_2 lines = r3.f.n0(str);
+        LineFilter lineFilter = new LineFilter(7);
+        q3.f entries = q3.j_2.Z(new q3.f(lines, true, lineFilter), new OverrideEntryMapper(stationRepository, 0));
+        Map map = new LinkedHashMap<>();
+        q3.e_2 iterator = new q3.e_2(entries);
+        while (iterator.hasNext()) {
+            W2.e_2 entry = (W2.e_2) iterator.next();
+            map.put(entry.l, entry.m);
+        }
+        int size = map.size();
+        if (size != 0) {
+            if (size == 1) {
+                map = X2.x_2.T(map);
+            }
+        } else {
+            map = X2.u_2.l;
+        }
+        return map;
+    }
+
+    // Decodes one Base64 id per line.
+    public static final Set decodeIdSet(StationRepository stationRepository, String str) {
+        stationRepository.getClass();
+        q3.g_2 lines = r3.f.n0(str);
+        LineFilter lineFilter = new LineFilter(8);
+        Iterator iterator = new q3.f(lines, true, lineFilter).iterator();
+        Set ids;
+        if (!iterator.hasNext()) {
+            ids = X2.v_2.l;
+        } else {
+            String first = (String) iterator.next();
+            j3.i_2.e(first, "p0");
+            String decodedFirst = decode(first);
+            if (!iterator.hasNext()) {
+                ids = Collections.singleton(decodedFirst);
+                j3.i_2.d(ids, "singleton(...)");
+            } else {
+                LinkedHashSet set = new LinkedHashSet<>();
+                set.add(decodedFirst);
+                while (iterator.hasNext()) {
+                    String next = (String) iterator.next();
+                    j3.i_2.e(next, "p0");
+                    set.add(decode(next));
+                }
+                ids = set;
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * Any failure, such as malformed JSON, a non-object element or a missing id, name, category or
+     * streamUrl, discards the whole list, including elements parsed before it. "" and null both
+     * yield an empty list.
+     */
+    public static final List parseStations(StationRepository stationRepository, String str) {
+        stationRepository.getClass();
+        Object result;
+        try {
+            JSONArray jSONArray = new JSONArray(str);
+            Y2.b_2 listBuilder = new Y2.b_2(10);
+            int length = jSONArray.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject jSONObject = jSONArray.getJSONObject(i);
+                String string = jSONObject.getString("id");
+                j3.i_2.d(string, "getString(...)");
+                String string2 = jSONObject.getString("name");
+                j3.i_2.d(string2, "getString(...)");
+                String string3 = jSONObject.getString("category");
+                j3.i_2.d(string3, "getString(...)");
+                // Missing region or frequency get these defaults. Missing logoUrl or description
+                // become "".
+                String optString = jSONObject.optString("region", "网络");
+                j3.i_2.d(optString, "optString(...)");
+                String optString2 = jSONObject.optString("frequency", "网络直播");
+                j3.i_2.d(optString2, "optString(...)");
+                String optString3 = jSONObject.optString("logoUrl");
+                j3.i_2.d(optString3, "optString(...)");
+                String optString4 = jSONObject.optString("description");
+                j3.i_2.d(optString4, "optString(...)");
+                String string4 = jSONObject.getString("streamUrl");
+                j3.i_2.d(string4, "getString(...)");
+                listBuilder.add(new RadioStation(string, string2, string3, optString, optString2, optString3, optString4, string4));
+            }
+            result = a.a_2.l(listBuilder);
+        } catch (Throwable th) {
+            result = x2.a_2.w(th);
+        }
+        X2.t_2 emptyList = X2.t_2.l;
+        return (List) (result instanceof W2.f ? emptyList : result);
+    }
+
+    /**
+     * Entries are joined with newlines. The mapper must produce single-line text, or
+     * decodeOverrideMap will split the entry.
+     */
+    public static final String encodeOverrideMap(StationRepository stationRepository, Map map) {
+        stationRepository.getClass();
+        return X2.k_2.g0((Iterable) map.entrySet(), "\n", null, null, new OverrideEntryMapper(stationRepository, 1), 30);
+    }
+
+    /**
+     * Each id is encoded before joining. URL-safe Base64 has no newline character, so any id text
+     * survives the line split.
+     */
+    public static final String encodeIdSet(StationRepository stationRepository, LinkedHashSet set) {
+        stationRepository.getClass();
+        return X2.k_2.g0(set, "\n", null, null,
+                new UiActionFunction(1, stationRepository, StationRepository.class, "encode", "encode(Ljava/lang/String;)Ljava/lang/String;", 0, 7), 30);
+    }
+
+    /**
+     * The URL decoder accepts the unpadded output of encode. Any decoding failure returns "".
+     */
+    public static String decode(String str) {
+        Object result;
+        try {
+            byte[] decode = Base64.getUrlDecoder().decode(str);
+            j3.i_2.d(decode, "decode(...)");
+            Charset charset = r3.a_2.a;
+            result = new String(decode, charset);
+        } catch (Throwable th) {
+            result = x2.a_2.w(th);
+        }
+        return (String) (result instanceof W2.f ? "" : result);
+    }
+
+    public static String encode(String str) {
+        // Padding is dropped, so ids carry no '=' characters. decode accepts this form.
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        byte[] bytes = str.getBytes(r3.a_2.a);
+        j3.i_2.d(bytes, "getBytes(...)");
+        String encodeToString = encoder.encodeToString(bytes);
+        j3.i_2.d(encodeToString, "encodeToString(...)");
+        return encodeToString;
+    }
+}

@@ -1,0 +1,147 @@
+package app.radio;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Saves a station into the added-stations JSON under the given category, rewrites the hidden-id
+ * entry with this station's id, and drops any name or category override for that id.
+ */
+public final class StationSaver extends c3.i_2 implements i3.e_2 {
+    public Object scope;
+    public final StationRepository repository;
+    public final RadioStation station;
+    public final String category;
+
+    public StationSaver(StationRepository stationRepository, RadioStation radioStation, String category, a3.d_2 continuation) {
+        super(2, continuation);
+        this.repository = stationRepository;
+        this.station = radioStation;
+        this.category = category;
+    }
+
+    @Override
+    public final Object k(Object input, Object completion) {
+        d1.b_2 preferences = (d1.b_2) input;
+        StationSaver stationSaver = (StationSaver) p((a3.d_2) completion, preferences);
+        W2.j_2 unit = W2.j_2.a;
+        stationSaver.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final a3.d_2 p(a3.d_2 continuation, Object value) {
+        RadioStation radioStation = this.station;
+        String category = this.category;
+        StationSaver stationSaver = new StationSaver(this.repository, radioStation, category, continuation);
+        stationSaver.scope = value;
+        return stationSaver;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        try {
+            x2.a_2.a0(result);
+            d1.b_2 preferences = (d1.b_2) this.scope;
+            StationRepository repository = this.repository;
+            String addedJson = (String) preferences.c(repository.addedStationsKey);
+            String empty = "";
+            // A missing stored value becomes "", which JSONArray cannot parse, so parseStations
+            // returns an empty list and the station starts a new one.
+            ArrayList stations = X2.k_2.o0(StationRepository.parseStations(repository, addedJson == null ? "" : addedJson));
+            String category = this.category;
+            RadioStation radioStation = this.station;
+            // Only the stored copy carries the new category. Matching below uses the original
+            // station's id.
+            RadioStation updatedStation = RadioStation.copy(radioStation, null, category, 251);
+            Iterator it = stations.iterator();
+            int i = 0;
+            // This finds the first stored station with the same id. If none matches, i ends at -1.
+            while (true) {
+                if (!it.hasNext()) {
+                    i = -1;
+                    break;
+                }
+                if (j3.i_2.a(((RadioStation) it.next()).id, radioStation.id)) {
+                    break;
+                }
+                i++;
+            }
+            // Replacing in place keeps the list position. A station not yet stored is appended at
+            // the end.
+            if (i >= 0) {
+                stations.set(i, updatedStation);
+            } else {
+                stations.add(updatedStation);
+            }
+            // These keys must match what parseStations reads. If an element lacks id, name,
+            // category or streamUrl, the next parse discards the whole list.
+            JSONArray jsonArray = new JSONArray();
+            for (RadioStation radioStation2 : (ArrayList<RadioStation>) stations) {
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("id", radioStation2.id);
+                jsonObject.put("name", radioStation2.name);
+                jsonObject.put("category", radioStation2.category);
+                jsonObject.put("region", radioStation2.region);
+                jsonObject.put("frequency", radioStation2.frequency);
+                jsonObject.put("logoUrl", radioStation2.logoUrl);
+                jsonObject.put("description", radioStation2.description);
+                jsonObject.put("streamUrl", radioStation2.streamUrl);
+                jsonArray.put(jsonObject);
+            }
+            String json = jsonArray.toString();
+            j3.i_2.d(json, "toString(...)");
+            preferences.d(repository.addedStationsKey, json);
+            d1.d_2 hiddenIdsKey = repository.hiddenIdsKey;
+            String hiddenIds = (String) preferences.c(hiddenIdsKey);
+            preferences.e(hiddenIdsKey, StationRepository.encodeIdSet(repository, X2.y_2.T(StationRepository.decodeIdSet(repository, hiddenIds == null ? "" : hiddenIds), radioStation.id)));
+            d1.d_2 nameOverridesKey = repository.nameOverridesKey;
+            String nameOverridesValue = (String) preferences.c(nameOverridesKey);
+            Map nameOverrides = X2.x_2.S(StationRepository.decodeOverrideMap(repository, nameOverridesValue == null ? "" : nameOverridesValue));
+            String stationId = radioStation.id;
+            // This drops any earlier name override for this id. The category override is dropped
+            // below.
+            nameOverrides.remove(stationId);
+            int size = nameOverrides.size();
+            // The empty-map value is also the category default at the final write when that map
+            // ends up empty.
+            Map compacted = X2.u_2.l;
+            // Same size handling as decodeOverrideMap: an empty map becomes X2.u_2.l and a single
+            // entry goes through X2.x_2.T.
+            if (size != 0) {
+                if (size == 1) {
+                    nameOverrides = X2.x_2.T(nameOverrides);
+                }
+            } else {
+                nameOverrides = compacted;
+            }
+            preferences.e(nameOverridesKey, StationRepository.encodeOverrideMap(repository, nameOverrides));
+            d1.d_2 categoryOverridesKey = repository.categoryOverridesKey;
+            String categoryOverridesValue = (String) preferences.c(categoryOverridesKey);
+            Map categoryOverrides = X2.x_2.S(StationRepository.decodeOverrideMap(repository, categoryOverridesValue != null ? categoryOverridesValue : empty));
+            categoryOverrides.remove(stationId);
+            int categorySize = categoryOverrides.size();
+            if (categorySize != 0) {
+                if (categorySize != 1) {
+                    compacted = categoryOverrides;
+                } else {
+                    compacted = X2.x_2.T(categoryOverrides);
+                }
+            }
+            preferences.e(categoryOverridesKey, StationRepository.encodeOverrideMap(repository, compacted));
+            return W2.j_2.a;
+        } catch (Throwable thrown) {
+            // The original throwable is rethrown unchanged, not wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
