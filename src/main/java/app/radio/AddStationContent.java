@@ -1,17 +1,17 @@
 package app.radio;
 
 /**
- * Confirm button content. The save action is cached and rebuilt when any of the view model,
+ * Confirm button content. The save action is cached and rebuilt when any of the save function,
  * station, name state or category state differs.
  */
 public final class AddStationContent implements i3.e_2 {
-    public final StationViewModel viewModel;
-    public final Station station;
+    public final TextUpdateFunction viewModel;
+    public final RadioStation station;
     public final G.X_2 nameState;
     public final G.X_2 categoryState;
     public final boolean busy;
 
-    public AddStationContent(StationViewModel viewModel, Station station, G.X_2 nameState, G.X_2 categoryState, boolean busy) {
+    public AddStationContent(TextUpdateFunction viewModel, RadioStation station, G.X_2 nameState, G.X_2 categoryState, boolean busy) {
         this.viewModel = viewModel;
         this.station = station;
         this.nameState = nameState;
@@ -24,9 +24,9 @@ public final class AddStationContent implements i3.e_2 {
         G.o_2 composer = (G.o_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             composer.R(-596606469);
-            StationViewModel stationViewModel = this.viewModel;
+            TextUpdateFunction stationViewModel = this.viewModel;
             boolean changed = composer.f(stationViewModel);
-            Station target = this.station;
+            RadioStation target = this.station;
             // Non-short-circuit | makes all four comparisons run on every pass.
             boolean changed2 = changed | composer.f(target);
             G.X_2 name = this.nameState;

@@ -13,11 +13,11 @@ import androidx.compose.foundation.layout.FillElement;
 public final class AddStationScreen implements i3.e_2 {
     public final String title;
     public final G.X_2 nameState;
-    public final Station station;
+    public final RadioStation station;
     public final G.X_2 categoryState;
     public final G.X_2 expandedState;
 
-    public AddStationScreen(String title, G.X_2 nameState, Station station, G.X_2 categoryState, G.X_2 expandedState) {
+    public AddStationScreen(String title, G.X_2 nameState, RadioStation station, G.X_2 categoryState, G.X_2 expandedState) {
         this.title = title;
         this.nameState = nameState;
         this.station = station;
@@ -108,18 +108,18 @@ public final class AddStationScreen implements i3.e_2 {
             composer.R(540569458);
             Object cached2 = composer.H();
             G.X_2 expanded = this.expandedState;
-            // The three ExpandedStateAction instances are built only when their slot holds the
+            // The three MenuStateLambda instances are built only when their slot holds the
             // marker. No input is compared, so each is built once and then reused.
             if (cached2 == empty) {
-                cached2 = new ExpandedStateAction(expanded, 7);
+                cached2 = new MenuStateLambda(expanded, 7);
                 composer.d0(cached2);
             }
             i3.a_2 onFieldClick = (i3.a_2) cached2;
             composer.r(false);
             S.o_2 onClick = androidx.compose.foundation.a_2.d(7, fillElement, onFieldClick, false);
-            // Text edits go to NoOpCallbacks, so the category can change only through the dropdown
+            // Text edits go to MediaActions kind 1, so the category can change only through the dropdown
             // menu.
-            E.t0_2.a(str3, new NoOpCallbacks(1), onClick, false, true, null, ComposableLambdas.categoryFieldLabel, null,
+            E.t0_2.a(str3, new MediaActions(1), onClick, false, true, null, ComposableLambdas.categoryFieldLabel, null,
                     null, ComposableLambdas.categoryFieldTrailingIcon, null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
             S.o_2 modifier = boxScope.b();
@@ -138,19 +138,19 @@ public final class AddStationScreen implements i3.e_2 {
             composer.R(540584434);
             Object cached4 = composer.H();
             if (cached4 == empty) {
-                cached4 = new ExpandedStateAction(expanded, 8);
+                cached4 = new MenuStateLambda(expanded, 8);
                 composer.d0(cached4);
             }
             i3.a_2 onOverlayClick = (i3.a_2) cached4;
             composer.r(false);
             t.n_2.a(androidx.compose.foundation.a_2.d(7, overlayModifier, onOverlayClick, false), composer, 0);
             // The menu is shown while expanded holds true, and its dismiss action is another
-            // ExpandedStateAction.
+            // MenuStateLambda.
             boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
             composer.R(540589779);
             Object cached5 = composer.H();
             if (cached5 == empty) {
-                cached5 = new ExpandedStateAction(expanded, 9);
+                cached5 = new MenuStateLambda(expanded, 9);
                 composer.d0(cached5);
             }
             i3.a_2 onDismiss = (i3.a_2) cached5;
@@ -160,7 +160,7 @@ public final class AddStationScreen implements i3.e_2 {
             A.m_2.u(composer, false, true, false, false);
             // String.concat throws on a null argument, so station and its url must be non-null
             // here.
-            I1_2.b("频道地址：".concat(this.station.url), null, StationDialogs.hintColor, 0L, null, null, null, 0L, null,
+            I1_2.b("频道地址：".concat(this.station.streamUrl), null, StationDialogs.hintColor, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, ((J1_2) composer.k(K1_2.a)).o, composer, 384, 3120, 55290);
             A.m_2.u(composer, false, true, false, false);
         } else {

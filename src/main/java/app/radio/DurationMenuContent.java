@@ -6,10 +6,10 @@ package app.radio;
  */
 public final class DurationMenuContent implements i3.f {
     public final Integer selectedDuration;
-    public final ResetFlagAction resetFlagAction;
+    public final UiActionFunction resetFlagAction;
     public final G.X_2 menuState;
 
-    public DurationMenuContent(Integer selectedDuration, ResetFlagAction resetFlagAction, G.X_2 menuState) {
+    public DurationMenuContent(Integer selectedDuration, UiActionFunction resetFlagAction, G.X_2 menuState) {
         this.selectedDuration = selectedDuration;
         this.resetFlagAction = resetFlagAction;
         this.menuState = menuState;
@@ -36,7 +36,7 @@ public final class DurationMenuContent implements i3.f {
                 // A new action is also made when the stored value is the G.k_2.a marker, meaning
                 // no action has been stored yet.
                 if (changed || cached == empty) {
-                    cached = new DurationSelectAction(this.resetFlagAction, duration, this.menuState);
+                    cached = new ResetFlagAction(this.resetFlagAction, duration, this.menuState);
                     composer.d0(cached);
                 }
                 composer.r(false);
@@ -52,7 +52,7 @@ public final class DurationMenuContent implements i3.f {
                 boolean changed = composer.f(this.resetFlagAction);
                 Object cached = composer.H();
                 if (changed || cached == G.k_2.a) {
-                    cached = new DurationActions(this.resetFlagAction, 4, this.menuState);
+                    cached = new ActionCallback(this.resetFlagAction, 4, this.menuState);
                     composer.d0(cached);
                 }
                 composer.r(false);

@@ -28,7 +28,7 @@ public final class FavoriteIcon implements i3.e_2 {
                         composer1.M();
                     } else {
                         // The content description stays fixed; only the tint follows the flag.
-                        E.T_2.a(g0.c_2.E(), "搜索电台", null, favorite ? StationScreenKt.searchActiveColor : StationScreenKt.searchInactiveColor, composer1, 48, 4);
+                        E.T_2.a(g0.c_2.E(), "搜索电台", null, favorite ? StationComponents.activeColor : StationComponents.secondaryColor, composer1, 48, 4);
                     }
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class FavoriteIcon implements i3.e_2 {
                         // The label follows the state: a favourite reads "取消收藏", any other station
                         // "收藏电台".
                         E.T_2.a(icon, favorite ? "取消收藏" : "收藏电台", null,
-                                favorite ? StationScreenKt.favoriteActiveColor : StationScreenKt.favoriteInactiveColor, composer1, 0, 4);
+                                favorite ? StationComponents.favoriteActiveColor : StationComponents.mutedColor, composer1, 0, 4);
                     }
                     return unit;
                 }

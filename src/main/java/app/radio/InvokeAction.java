@@ -7,9 +7,9 @@ package app.radio;
 public final class InvokeAction implements i3.a_2 {
     public final int kind;
     public final i3.c_2 callback;
-    public final Station station;
+    public final RadioStation station;
 
-    public InvokeAction(i3.c_2 callback, Station station, int i) {
+    public InvokeAction(i3.c_2 callback, RadioStation station, int i) {
         this.kind = i;
         this.callback = callback;
         this.station = station;

@@ -1,7 +1,7 @@
 package app.radio;
 
 /**
- * Redraws playbackStateView with the captured state and modifier. changed gets its lowest bit set,
+ * Redraws NowPlayingInfo with the captured state and modifier. changed gets its lowest bit set,
  * and extra passes through.
  */
 public final class PlaybackStateContent implements i3.e_2 {
@@ -21,7 +21,7 @@ public final class PlaybackStateContent implements i3.e_2 {
     public final Object k(Object obj, Object obj2) {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).intValue();
-        StationScreenKt.playbackStateView(this.playbackState, this.modifier, composer, G.p_2.N(this.changed | 1), this.extra);
+        StationScreenKt.NowPlayingInfo(this.playbackState, this.modifier, composer, G.p_2.N(this.changed | 1), this.extra);
         return W2.j_2.a;
     }
 }

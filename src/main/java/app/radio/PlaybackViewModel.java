@@ -46,7 +46,7 @@ public final class PlaybackViewModel {
 		this.appContext = application.getApplicationContext();
 		this.audioManager = this.appContext.getSystemService(AudioManager.class);
 		this.sessionHelper = new StationRepository(this.appContext);
-		this.programs = new StationListLoader(this.appContext, 0).loadStations();
+		this.programs = new StationsInitializer(this.appContext, 0).loadStations();
 
 		// index the stations by id, keeping their list order
 		int expectedSize = X2.x_2.O(X2.m_2.W(this.programs));
@@ -56,7 +56,7 @@ public final class PlaybackViewModel {
 		ListIterator stationIterator = this.programs.listIterator(0);
 		while (stationIterator.hasNext()) {
 			Object station = stationIterator.next();
-			stationsById.put(((Station) station).id, station);
+			stationsById.put(((RadioStation) station).id, station);
 		}
 		this.programsById = stationsById;
 
@@ -102,7 +102,7 @@ public final class PlaybackViewModel {
 	 * Cancels any program-info load still running before the station changes. A null station only
 	 * clears the current id and leaves the state as it is.
 	 */
-	public final void play(Station station) {
+	public final void play(RadioStation station) {
 
 		t3.h0_2 previousJob = this.loadJob;
 		if (previousJob != null) {
@@ -220,9 +220,9 @@ public final class PlaybackViewModel {
 
 		// Looks for the station in the displayed list first, then falls back to every known
 		// station by id.
-		Station currentStation;
+		RadioStation currentStation;
 		if (mediaId != null) {
-			Iterator stationIterator = this.getState().stations.iterator();
+			Iterator stationIterator = this.getState().queue.iterator();
 			Object found;
 			do {
 				if (!stationIterator.hasNext()) {
@@ -230,11 +230,11 @@ public final class PlaybackViewModel {
 					break;
 				}
 				found = stationIterator.next();
-			} while (!j3.i_2.a(((Station) found).id, mediaId));
+			} while (!j3.i_2.a(((RadioStation) found).id, mediaId));
 
-			currentStation = (Station) found;
+			currentStation = (RadioStation) found;
 			if (currentStation == null) {
-				currentStation = (Station) this.programsById.get(mediaId);
+				currentStation = (RadioStation) this.programsById.get(mediaId);
 			}
 		} else {
 			currentStation = null;
@@ -244,8 +244,8 @@ public final class PlaybackViewModel {
 		List stations;
 		// If the state has no list yet, one is built from the player's items in queue order. Items
 		// whose id is unknown are dropped.
-		if (!this.getState().stations.isEmpty()) {
-			stations = this.getState().stations;
+		if (!this.getState().queue.isEmpty()) {
+			stations = this.getState().queue;
 		} else {
 			o3.b_2 indices = l3.a_2.V(0, player.E());
 			ArrayList playerStations = new ArrayList<>();
@@ -253,7 +253,7 @@ public final class PlaybackViewModel {
 
 			while (((o3.c_2) indexIterator).n) {
 				int index = ((o3.c_2) indexIterator).a();
-				Station station = (Station) this.programsById.get(player.F(index).a);
+				RadioStation station = (RadioStation) this.programsById.get(player.F(index).a);
 				if (station != null) {
 					playerStations.add(station);
 				}
@@ -262,7 +262,7 @@ public final class PlaybackViewModel {
 		}
 
 		String currentId = currentStation != null ? currentStation.id : null;
-		Station previousStation = this.getState().station;
+		RadioStation previousStation = this.getState().currentStation;
 		boolean sameStation = j3.i_2.a(currentId, previousStation != null ? previousStation.id : null);
 		PlaybackUiState uiState = this.getState();
 		// playback state 2 is Player.STATE_BUFFERING
@@ -274,7 +274,7 @@ public final class PlaybackViewModel {
 		if (player.g() == null) {
 			errorMessage = null;
 		} else {
-			errorMessage = this.getState().errorMessage;
+			errorMessage = this.getState().error;
 		}
 
 		float currentVolume = this.getState().volume;
@@ -282,13 +282,13 @@ public final class PlaybackViewModel {
 		// Program title, description and loading flag carry over only while the station stays the
 		// same. A new live station starts out as loading.
 		if (sameStation) {
-			programTitle = this.getState().programTitle;
+			programTitle = this.getState().programName;
 		} else {
 			programTitle = null;
 		}
 
 		if (sameStation) {
-			programDescription = this.getState().programDescription;
+			programDescription = this.getState().programTimeRange;
 		}
 
 		if (!sameStation) {
@@ -296,7 +296,7 @@ public final class PlaybackViewModel {
 				loadingProgram = true;
 			}
 		} else {
-			loadingProgram = this.getState().loadingProgram;
+			loadingProgram = this.getState().isProgramLoading;
 		}
 
 		this.setState(PlaybackUiState.copy(uiState, currentStation, stations, buffering, playing, errorMessage, currentVolume, programTitle, programDescription, loadingProgram, null, 512));

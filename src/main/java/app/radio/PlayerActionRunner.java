@@ -30,7 +30,7 @@ public final class PlayerActionRunner extends j3.g_2 implements i3.a_2 {
                 // attempt starts from the latest state.
                 do {
                     obj = uiState.getValue();
-                } while (!uiState.j(obj, RadioUiState.copy((RadioUiState)obj, null, null, null, false, null, null, null, false, null, null, false, null, 0, 6143)));
+                } while (!uiState.j(obj, RadioUiState.copy$default((RadioUiState)obj, null, null, null, false, null, null, null, false, null, null, false, null, 0, 6143)));
                 return W2.j_2.a;
             case 1:
                 ((PlaybackViewModel) this.m).runWhenConnected(new MediaActions(3));
@@ -76,7 +76,7 @@ public final class PlayerActionRunner extends j3.g_2 implements i3.a_2 {
                     // both fields blank: clear the results and show a hint instead of searching
                     do {
                         obj = uiState2.getValue();
-                    } while (!uiState2.j(obj, RadioUiState.copy((RadioUiState)obj, null, null, null, false, null, null, X2.t_2.l, false, "请输入电台名称或地区", null, false, null, 0, 7871)));
+                    } while (!uiState2.j(obj, RadioUiState.copy$default((RadioUiState)obj, null, null, null, false, null, null, X2.t_2.l, false, "请输入电台名称或地区", null, false, null, 0, 7871)));
                 }
                 return W2.j_2.a;
             case 6:
@@ -90,7 +90,7 @@ public final class PlayerActionRunner extends j3.g_2 implements i3.a_2 {
                 w3.Q_2 uiState3 = stationViewModel3.mutableUiState;
                 do {
                     obj = uiState3.getValue();
-                } while (!uiState3.j(obj, RadioUiState.copy((RadioUiState)obj, null, null, null, false, "", "", X2.t_2.l, false, null, null, false, null, 0, 7695)));
+                } while (!uiState3.j(obj, RadioUiState.copy$default((RadioUiState)obj, null, null, null, false, "", "", X2.t_2.l, false, null, null, false, null, 0, 7695)));
                 return W2.j_2.a;
             case 7:
             default:

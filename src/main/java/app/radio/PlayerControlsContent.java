@@ -1,7 +1,7 @@
 package app.radio;
 
 /**
- * Redraws playerControls with the captured modifier, state, controller and three callbacks.
+ * Redraws PlaybackControls with the captured modifier, state, controller and three callbacks.
  * changed gets its lowest bit set, and extra is passed as given.
  */
 public final class PlayerControlsContent implements i3.e_2 {
@@ -30,7 +30,7 @@ public final class PlayerControlsContent implements i3.e_2 {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).intValue();
         // The argument order matches the constructor's order.
-        StationScreenKt.playerControls(this.modifier, this.playbackState, this.controller, this.onPrevious, this.onPlayPause, this.onNext, composer, G.p_2.N(this.changed | 1), this.extra);
+        StationScreenKt.PlaybackControls(this.modifier, this.playbackState, this.controller, this.onPrevious, this.onPlayPause, this.onNext, composer, G.p_2.N(this.changed | 1), this.extra);
         return W2.j_2.a;
     }
 }

@@ -11,7 +11,7 @@ import java.util.UUID;
 /**
  * One callback type whose behaviour is picked by kind, so the three fields mean different things
  * per kind. For kinds 0 and 1, value is the RadioUiState, owner a PlayerActionRunner and extra the
- * state holder to set. For any other kind, value is the station list, owner the PlayerManager and
+ * state holder to set. For any other kind, value is the station list, owner the PlaybackViewModel and
  * extra the station to start from.
  */
 public final class PlaylistUpdater implements i3.c_2 {
@@ -44,12 +44,12 @@ public final class PlaylistUpdater implements i3.c_2 {
                     G.X_2 addingState = (G.X_2) extra;
                     j3.i_2.e(addingState, "$addingStation$delegate");
                     j3.i_2.e(station, "it");
-                    // In read-only state the click does nothing: the runner is not called and the
+                    // While saving, the click does nothing: the runner is not called and the
                     // state holder keeps its value.
-                    if (!uiState.readOnly) {
+                    if (!uiState.isSaving) {
                         // The runner is called before the state holder is set.
                         runner.a();
-                        List stations = StationScreenKt.stationList;
+                        List stations = RadioScreens.categoryOptions;
                         addingState.setValue(station);
                     }
                     return unit;
@@ -63,9 +63,9 @@ public final class PlaylistUpdater implements i3.c_2 {
                     G.X_2 editingState = (G.X_2) extra;
                     j3.i_2.e(editingState, "$editingStation$delegate");
                     j3.i_2.e(station, "it");
-                    if (!uiState.readOnly) {
+                    if (!uiState.isSaving) {
                         runner.a();
-                        List stations = StationScreenKt.stationList;
+                        List stations = RadioScreens.categoryOptions;
                         editingState.setValue(station);
                     }
                     return unit;
@@ -74,7 +74,7 @@ public final class PlaylistUpdater implements i3.c_2 {
                 {
                     q2.y_2 mediaController = (q2.y_2) item;
                     List stations = (List) value;
-                    j3.i_2.e((PlayerManager) owner, "this$0");
+                    j3.i_2.e((PlaybackViewModel) owner, "this$0");
                     RadioStation target = (RadioStation) extra;
                     j3.i_2.e(target, "$station");
                     j3.i_2.e(mediaController, "mediaController");

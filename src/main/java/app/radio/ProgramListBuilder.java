@@ -12,11 +12,11 @@ public final class ProgramListBuilder implements i3.c_2 {
 	public final String selectedId;
 	public final boolean showHeader;
 	public final boolean compact;
-	public final ProgramActions actions;
+	public final UiActionFunction actions;
 	public final i3.c_2 onSelect;
 	public final i3.c_2 onMore;
 	
-	public ProgramListBuilder(ArrayList programs, Map programsById, String query, Set favoriteIds, String selectedId, boolean showHeader, boolean compact, ProgramActions actions, i3.c_2 onSelect, i3.c_2 onMore) {
+	public ProgramListBuilder(ArrayList programs, Map programsById, String query, Set favoriteIds, String selectedId, boolean showHeader, boolean compact, UiActionFunction actions, i3.c_2 onSelect, i3.c_2 onMore) {
 
 		this.programs = programs;
 		this.programsById = programsById;
@@ -38,14 +38,14 @@ public final class ProgramListBuilder implements i3.c_2 {
 		ArrayList programs = this.programs;
 		Map programsById = this.programsById;
 		Set favoriteIds = this.favoriteIds;
-		ProgramActions actions = this.actions;
+		UiActionFunction actions = this.actions;
 		i3.c_2 onSelect = this.onSelect;
 		i3.c_2 onMore = this.onMore;
 		MediaActions itemKey = new MediaActions(0);
 		int size = programs.size();
 		A.z_2 key = new A.z_2(itemKey, 10, programs);
 		A.S_2 contentType = new A.S_2(3, programs);
-		ProgramItemContent content = new ProgramItemContent(programs, programsById, this.query, favoriteIds, this.selectedId, this.showHeader, this.compact, actions, onSelect, onMore);
+		StationListItem content = new StationListItem(programs, programsById, this.query, favoriteIds, this.selectedId, this.showHeader, this.compact, actions, onSelect, onMore);
 		O.a_2 itemContent = new O.a_2(-632812321, content, true);
 		A1.c_2 interval = new A1.c_2(key, contentType, itemContent, 24);
 		A.l_2 intervals = listScope.a;

@@ -19,13 +19,13 @@ public final class ProgramListComposable implements i3.e_2 {
 	public final boolean showHeader;
 	public final boolean compact;
 	public final boolean enabled;
-	public final ProgramActions actions;
+	public final UiActionFunction actions;
 	public final i3.c_2 onSelect;
 	public final i3.c_2 onMore;
 	public final int changedFlags;
 	public final int changedFlags2;
 
-	public ProgramListComposable(S.o_2 modifier, ArrayList programList, Map programsById, String selectedId, Set favoriteIds, String query, boolean showHeader, boolean compact, boolean enabled, ProgramActions actions, i3.c_2 onSelect, i3.c_2 onMore, int changedFlags, int changedFlags2, int kind) {
+	public ProgramListComposable(S.o_2 modifier, ArrayList programList, Map programsById, String selectedId, Set favoriteIds, String query, boolean showHeader, boolean compact, boolean enabled, UiActionFunction actions, i3.c_2 onSelect, i3.c_2 onMore, int changedFlags, int changedFlags2, int kind) {
 
 		this.kind = kind;
 		this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class ProgramListComposable implements i3.e_2 {
 				ArrayList programList = this.programList;
 				Map programsById = this.programsById;
 				Set favoriteIds = this.favoriteIds;
-				ProgramActions actions = this.actions;
+				UiActionFunction actions = this.actions;
 				i3.c_2 onSelect = this.onSelect;
 				i3.c_2 onMore = this.onMore;
 				// Bit 1 is set on the first flag word before it is passed on. The second word is
@@ -75,7 +75,7 @@ public final class ProgramListComposable implements i3.e_2 {
 				ArrayList programList = this.programList;
 				Map programsById = this.programsById;
 				Set favoriteIds = this.favoriteIds;
-				ProgramActions actions = this.actions;
+				UiActionFunction actions = this.actions;
 				i3.c_2 onSelect = this.onSelect;
 				i3.c_2 onMore = this.onMore;
 				int updatedFlags = G.p_2.N(this.changedFlags | 1);

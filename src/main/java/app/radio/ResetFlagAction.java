@@ -6,11 +6,11 @@ import java.util.List;
  * Runs the selection for $index and then clears the flag.
  */
 public final class ResetFlagAction implements i3.a_2 {
-    public final ActionCallback $callback;
+    public final UiActionFunction $callback;
     public final int $index;
     public final G.X_2 $flagState;
 
-    public ResetFlagAction(ActionCallback actionCallback, int index, G.X_2 flagState) {
+    public ResetFlagAction(UiActionFunction actionCallback, int index, G.X_2 flagState) {
         this.$callback = actionCallback;
         this.$index = index;
         this.$flagState = flagState;
@@ -18,12 +18,12 @@ public final class ResetFlagAction implements i3.a_2 {
 
     @Override
     public final Object a() {
-        ActionCallback actionCallback = this.$callback;
+        UiActionFunction actionCallback = this.$callback;
         G.X_2 flagState = this.$flagState;
         int index = this.$index;
         // The selection is reported before the flag is set to false.
-        actionCallback.select(index);
-        List list = StationScreenKt.options;
+        actionCallback.b(Integer.valueOf(index));
+        List list = RadioScreens.categoryOptions;
         flagState.setValue(Boolean.FALSE);
         return W2.j_2.a;
     }

@@ -7,12 +7,12 @@ import java.util.List;
  * text current at click time, not the text present when the action was built.
  */
 public final class SaveStationAction implements i3.a_2 {
-    public final StationViewModel viewModel;
-    public final Station station;
+    public final TextUpdateFunction viewModel;
+    public final RadioStation station;
     public final G.X_2 nameState;
     public final G.X_2 categoryState;
 
-    public SaveStationAction(StationViewModel viewModel, Station station, G.X_2 nameState, G.X_2 categoryState) {
+    public SaveStationAction(TextUpdateFunction viewModel, RadioStation station, G.X_2 nameState, G.X_2 categoryState) {
         this.viewModel = viewModel;
         this.station = station;
         this.nameState = nameState;
@@ -21,8 +21,8 @@ public final class SaveStationAction implements i3.a_2 {
 
     @Override
     public final Object a() {
-        StationViewModel stationViewModel = this.viewModel;
-        Station target = this.station;
+        TextUpdateFunction stationViewModel = this.viewModel;
+        RadioStation target = this.station;
         G.T0_2 name = this.nameState;
         j3.i_2.e(name, "$name$delegate");
         G.T0_2 category = this.categoryState;
@@ -32,7 +32,7 @@ public final class SaveStationAction implements i3.a_2 {
         String categoryValue = (String) category.getValue();
         // The station is matched by its id, and name and category are passed as their current
         // string values.
-        stationViewModel.updateStation(target.id, nameValue, categoryValue);
+        stationViewModel.j(target.id, nameValue, categoryValue);
         return W2.j_2.a;
     }
 }

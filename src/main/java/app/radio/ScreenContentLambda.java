@@ -11,7 +11,7 @@ public final class ScreenContentLambda implements i3.e_2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
-    public final Serializable extra;
+    public final Object extra;
     public final W2.a_2 firstAction;
     public final W2.a_2 secondAction;
     public final int changed;

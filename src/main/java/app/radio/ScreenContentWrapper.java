@@ -9,10 +9,10 @@ public final class ScreenContentWrapper implements i3.e_2 {
     public final boolean isSelected;
     public final String title;
     public final TextUpdateFunction onTextChanged;
-    public final StationActionFunction callbacks;
+    public final StationCallbacks callbacks;
     public final int changedBits;
 
-    public ScreenContentWrapper(RadioStation station, i3.a_2 onDismiss, boolean isSelected, String title, TextUpdateFunction onTextChanged, StationActionFunction callbacks, int changedBits) {
+    public ScreenContentWrapper(RadioStation station, i3.a_2 onDismiss, boolean isSelected, String title, TextUpdateFunction onTextChanged, StationCallbacks callbacks, int changedBits) {
         this.station = station;
         this.onDismiss = onDismiss;
         this.isSelected = isSelected;

@@ -23,7 +23,7 @@ public final class SearchLabelContent implements i3.e_2 {
                 composer = (G.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
                     // A non-null $label gives the accent color and null gives the muted color.
-                    E.T_2.a(K3.c_2.x(), "定时关闭", null, ((Integer) this.$label) != null ? StationScreenKt.accentColor : StationScreenKt.mutedColor, composer, 48, 4);
+                    E.T_2.a(K3.c_2.x(), "定时关闭", null, ((Integer) this.$label) != null ? StationComponents.activeColor : StationComponents.mutedColor, composer, 48, 4);
                 } else {
                     composer.M();
                 }

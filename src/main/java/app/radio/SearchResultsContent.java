@@ -11,15 +11,15 @@ import java.util.List;
  * non-empty. All inputs are captured at construction.
  */
 public final class SearchResultsContent implements i3.e_2 {
-    public final UiState $state;
-    public final ActionCallback $onItemClick;
+    public final RadioUiState $state;
+    public final UiActionFunction $onItemClick;
     public final i3.a_2 $onClearClick;
-    public final ActionCallback $onQueryChange;
+    public final UiActionFunction $onQueryChange;
     public final PlayerActionRunner $trailingContent;
     public final PlaylistUpdater $selectionState;
 
-    public SearchResultsContent(UiState uiState, ActionCallback actionCallback, i3.a_2 onClearClick,
-                                ActionCallback actionCallback2, PlayerActionRunner playerActionRunner,
+    public SearchResultsContent(RadioUiState uiState, UiActionFunction actionCallback, i3.a_2 onClearClick,
+                                UiActionFunction actionCallback2, PlayerActionRunner playerActionRunner,
                                 PlaylistUpdater playlistUpdater) {
         this.$state = uiState;
         this.$onItemClick = actionCallback;
@@ -85,13 +85,13 @@ public final class SearchResultsContent implements i3.e_2 {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             v.C.e(0, rowContent, new G.B0_2(composer), composer, 2058660585);
-            String str = this.$state.searchText;
+            String str = this.$state.searchQuery;
             S.o_2 alignmentRelative = t.O_2.a(1.0F);
             O.a_2 searchLabel = SearchComposables.a;
-            ActionCallback actionCallback = this.$onItemClick;
+            UiActionFunction actionCallback = this.$onItemClick;
             // The first field and its clear icon both get $onItemClick, so edits and the icon
             // report through the same callback.
-            ActionCallback actionCallback2 = this.$onItemClick;
+            UiActionFunction actionCallback2 = this.$onItemClick;
             O.a_2 clearIcon = O.f.b(composer, 367540639, new SearchClearButton(this.$state, actionCallback2));
             E.t0_2.a(str, actionCallback, alignmentRelative, false, false, null, searchLabel, null, null, clearIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879232, 12582912, 0, 8256952);
             S.o_2 clearButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 60);
@@ -122,9 +122,9 @@ public final class SearchResultsContent implements i3.e_2 {
             v.C.e(0, inputRowContent, new G.B0_2(composer), composer, 2058660585);
             S.o_2 inputModifier = t.O_2.a(1.0F);
             O.a_2 inputLabel = SearchComposables.d;
-            ActionCallback actionCallback3 = this.$onQueryChange;
+            UiActionFunction actionCallback3 = this.$onQueryChange;
             // The second field shows queryText and passes its edits to $onQueryChange.
-            E.t0_2.a(this.$state.queryText, actionCallback3, inputModifier, false, false, null, inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            E.t0_2.a(this.$state.regionQuery, actionCallback3, inputModifier, false, false, null, inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             S.o_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 60);
             PlayerActionRunner playerActionRunner = this.$trailingContent;
             O.a_2 actionButtonContent = SearchComposables.e;
@@ -136,7 +136,7 @@ public final class SearchResultsContent implements i3.e_2 {
             composer.R(-2002090277);
             // The loading row shows a small progress indicator, a gap of 8 and a muted text, and
             // only while searching is true.
-            if (this.$state.searching) {
+            if (this.$state.isSearching) {
                 S.o_2 loadingModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 8, 1);
                 composer.R(693286680);
                 l0.F_2 loadingPolicy = t.N_2.a(rowArrangement, rowAlignment, composer);
@@ -158,12 +158,12 @@ public final class SearchResultsContent implements i3.e_2 {
                 v.C.e(0, loadingContent, new G.B0_2(composer), composer, 2058660585);
                 E.B0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                 K3.c_2.f(composer, androidx.compose.foundation.layout.c_2.j(8));
-                I1_2.b("正在搜索…", null, StationScreenKt.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                I1_2.b("正在搜索…", null, StationComponents.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 A.m_2.u(composer, false, true, false, false);
             }
             composer.r(false);
             composer.R(-2002077693);
-            String str2 = this.$state.error;
+            String str2 = this.$state.searchError;
             // A null error draws nothing. Any non-null string, even an empty one, gets a text
             // line.
             if (str2 != null) {
@@ -171,11 +171,11 @@ public final class SearchResultsContent implements i3.e_2 {
             }
             composer.r(false);
             composer.R(-2002074958);
-            List list = this.$state.results;
+            List list = this.$state.onlineResults;
             // An empty result list skips the spacer, header and list group entirely.
             if (!list.isEmpty()) {
                 K3.c_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                long headerColor = StationScreenKt.accentColor;
+                long headerColor = StationComponents.activeColor;
                 Iterable iterable = list;
                 I1_2.b("在线搜索结果", null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 // Results are stacked with 6 between them.
@@ -199,7 +199,7 @@ public final class SearchResultsContent implements i3.e_2 {
                 }
                 v.C.e(0, resultsContent, new G.B0_2(composer), composer, 2058660585);
                 composer.R(1404130511);
-                for (Station station : (Iterable<Station>) iterable) {
+                for (RadioStation station : (Iterable<RadioStation>) iterable) {
                     // Whether a station with the same id is already in the state's list
                     List stations = this.$state.stations;
                     boolean inList = false;
@@ -211,7 +211,7 @@ public final class SearchResultsContent implements i3.e_2 {
                             if (!it.hasNext()) {
                                 break;
                             }
-                            if (j3.i_2.a(((Station) it.next()).id, station.id)) {
+                            if (j3.i_2.a(((RadioStation) it.next()).id, station.id)) {
                                 inList = true;
                                 break;
                             }
@@ -224,13 +224,13 @@ public final class SearchResultsContent implements i3.e_2 {
                     boolean changed = composer.f(this.$selectionState) | composer.f(station);
                     Object cached = composer.H();
                     if (changed || cached == G.k_2.a) {
-                        cached = new StationAction(this.$selectionState, 3, station);
+                        cached = new ActionCallback(this.$selectionState, 3, station);
                         composer.d0(cached);
                     }
                     i3.a_2 onClick = (i3.a_2) cached;
                     composer.r(false);
                     // inList lets the row show whether the station is already in the state's list.
-                    StationScreenKt.StationRow(station, inList, onClick, composer, 0);
+                    StationScreenKt.addStationButton(station, inList, onClick, composer, 0);
                 }
                 A.m_2.u(composer, false, false, true, false);
                 composer.r(false);

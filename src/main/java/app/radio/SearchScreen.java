@@ -151,7 +151,7 @@ public final class SearchScreen implements i3.f {
             // The lambda is kept across recompositions and rebuilt only when the query state
             // object changes or the slot is still empty.
             if (queryChanged || searchLambda == empty) {
-                searchLambda = new StateAction(query, 5);
+                searchLambda = new MenuStateLambda(query, 5);
                 composer1.d0(searchLambda);
             }
             i3.a_2 onQueryChange = (i3.a_2) searchLambda;
@@ -161,7 +161,7 @@ public final class SearchScreen implements i3.f {
             boolean favChanged = composer1.f(favState);
             Object favLambda = composer1.H();
             if (favChanged || favLambda == empty) {
-                favLambda = new StateAction(favState, 6);
+                favLambda = new MenuStateLambda(favState, 6);
                 composer1.d0(favLambda);
             }
             i3.a_2 onFavoriteLambda = (i3.a_2) favLambda;
@@ -171,7 +171,7 @@ public final class SearchScreen implements i3.f {
             // listValue and listCopy name the same object, so the header and the list always get
             // the same state.
             PlaybackUiState listValue = listCopy = listState;
-            StationScreenKt.StationHeader(listValue, onSearchFn, hasQuery, onQueryChange, onFavoriteLambda, composer1, 8);
+            RadioScreenKt.TopBar(listValue, onSearchFn, hasQuery, onQueryChange, onFavoriteLambda, composer1, 8);
             composer1.R(1672597922);
             boolean showResults = (Boolean) query.getValue();
             PlayerActionRunner onCancelRunner = onCancel;
@@ -187,7 +187,7 @@ public final class SearchScreen implements i3.f {
                 boolean anyChanged = pathChanged | composer1.f(onClear);
                 Object clearLambda = composer1.H();
                 if (anyChanged || clearLambda == empty) {
-                    clearLambda = new RunnerStateAction(onClear, 2, query);
+                    clearLambda = new ActionCallback(onClear, 2, query);
                     composer1.d0(clearLambda);
                 }
                 i3.a_2 onClearLambda = (i3.a_2) clearLambda;
@@ -196,7 +196,7 @@ public final class SearchScreen implements i3.f {
                 // anew on every composition, not remembered.
                 PlaylistUpdater playlistUpdater = new PlaylistUpdater(uiState, onCancelRunner, addingState, 0);
                 PlayerActionRunner onStationClickRunner = this.onStationClick;
-                StationScreenKt.SearchPanel(uiState, onPlay, onPause, onStationClickRunner, onClearLambda, playlistUpdater, composer1, 8);
+                RadioScreenKt.StationPanel(uiState, onPlay, onPause, onStationClickRunner, onClearLambda, playlistUpdater, composer1, 8);
                 K3.c_2.f(composer1, androidx.compose.foundation.layout.c_2.c(centerAlignment, 14));
             }
             composer1.r(false);
@@ -213,8 +213,8 @@ public final class SearchScreen implements i3.f {
             composer1.R(311682572);
             // The list gets the same uiState and cancel runner as the panel, but through kind 1,
             // which targets the editing state.
-            StationScreenKt.StationList((Boolean) query.getValue(), t.s_2.b(), uiState, listCopy, onRetryFn, onFavoriteFn, onRemoveFn,
-                    new HandlerAction(onOpenFn, 2, uiState), new PlaylistUpdater(uiState, onCancelRunner, editingState, 1), listenerFn,
+            RadioScreenKt.RadioScreen((Boolean) query.getValue(), t.s_2.b(), uiState, listCopy, onRetryFn, onFavoriteFn, onRemoveFn,
+                    new StationCallbacks(onOpenFn, 2, uiState), new PlaylistUpdater(uiState, onCancelRunner, editingState, 1), listenerFn,
                     onAddFn, onEditFn, onCloseFn, onResetFn, onLongPressFn, composer1, 4608, 0);
             A.m_2.u(composer1, false, false, true, false);
             A.m_2.u(composer1, false, false, true, false);

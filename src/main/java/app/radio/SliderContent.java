@@ -1,7 +1,7 @@
 package app.radio;
 
 /**
- * Redraws sliderView with the captured value and callbacks. changed gets its lowest bit set, and
+ * Redraws VolumeControl with the captured value and callbacks. changed gets its lowest bit set, and
  * extra is passed as given.
  */
 public final class SliderContent implements i3.e_2 {
@@ -25,7 +25,7 @@ public final class SliderContent implements i3.e_2 {
     public final Object k(Object obj, Object obj2) {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).intValue();
-        StationScreenKt.sliderView(this.value, this.onSeek, this.onValueChange, this.modifier, composer, G.p_2.N(this.changed | 1), this.extra);
+        StationScreenKt.VolumeControl(this.value, this.onSeek, this.onValueChange, this.modifier, composer, G.p_2.N(this.changed | 1), this.extra);
         return W2.j_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class StateResetter extends c3.i_2 implements i3.e_2 {
     public final Object r(Object obj) {
         x2.a_2.a0(obj);
         if (this.$state.saveRevision > 0) {
-            List list = StationScreenKt.stationList;
+            List list = RadioScreens.categoryOptions;
             this.$filterState.setValue(null);
             this.$searchState.setValue(null);
         }

@@ -40,7 +40,7 @@ public final class StateUpdateAction implements w3.g_2 {
                         String id = ((RadioStation) station).id;
                         // Removal is applied after de-duplication, so a removed id is hidden
                         // whether it came from the built-in list or was added.
-                        if (!customization.removedIds.contains(id)) {
+                        if (!customization.hiddenIds.contains(id)) {
                             visibleStations.add(station);
                         }
                     }
@@ -117,7 +117,7 @@ public final class StateUpdateAction implements w3.g_2 {
                     ArrayList visibleStations = new ArrayList<>();
                     for (Object station : distinctStations) {
                         String id = ((RadioStation) station).id;
-                        if (!customization.removedIds.contains(id)) {
+                        if (!customization.hiddenIds.contains(id)) {
                             visibleStations.add(station);
                         }
                     }
@@ -143,7 +143,7 @@ public final class StateUpdateAction implements w3.g_2 {
                         current = mutableUiState.getValue();
                         radioUiState = (RadioUiState) current;
                     } while (!mutableUiState.j(current,
-                            RadioUiState.copy(radioUiState, customizedStations, favoriteIds, null, false, null, null, null, false, null, null, false, null, 0,
+                            RadioUiState.copy$default(radioUiState, customizedStations, favoriteIds, null, false, null, null, null, false, null, null, false, null, 0,
                             8188)));
                     return W2.j_2.a;
                 }

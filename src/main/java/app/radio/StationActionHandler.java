@@ -19,7 +19,7 @@ public final class StationActionHandler extends j3.g_2 implements i3.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Station station = (Station)obj;
+                RadioStation station = (RadioStation)obj;
                 String str = (String)obj2;
                 
                 j3.i_2.e(station, "p0");
@@ -30,7 +30,7 @@ public final class StationActionHandler extends j3.g_2 implements i3.e_2 {
 
                 return W2.j_2.a;
             default:
-                Station station2 = (Station)obj;
+                RadioStation station2 = (RadioStation)obj;
                 List list = (List)obj2;
                 
                 

@@ -4,8 +4,8 @@ import com.daltelix.androidradio.MainActivity;
 
 /**
  * Callback chosen by kind, and the types of first and second depend on that kind. Kind 0 deletes a
- * station by id. Kind 1 assigns a picked category to a fixed station. Other kinds assign the UI
- * state's selected category to the passed station.
+ * station by id. Kind 1 assigns a picked category to a fixed station. Other kinds play the passed
+ * station with the UI state's filtered list as the playlist.
  */
 public final class StationCallbacks implements i3.c_2 {
     public final int kind;
@@ -23,38 +23,38 @@ public final class StationCallbacks implements i3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                PlayerManager playerManager = (PlayerManager) this.first;
+                PlaybackViewModel playerManager = (PlaybackViewModel) this.first;
                 j3.i_2.e(playerManager, "$playerManager");
                 MainActivity mainActivity = (MainActivity) this.second;
                 j3.i_2.e(mainActivity, "this$0");
                 j3.i_2.e(str, "stationId");
-                Station station = playerManager.state().station;
+                RadioStation station = playerManager.getState().currentStation;
                 // Stops playback when the removed station is the one playing
                 if (j3.i_2.a(station != null ? station.id : null, str)) {
-                    playerManager.stop();
+                    playerManager.stopPlayback();
                 }
-                MainViewModel mainViewModel = (MainViewModel) mainActivity.viewModel.getValue();
-                // Playback is stopped in this call, before the delete task is handed to launch.
-                mainViewModel.launch(new DeleteStationTask(mainViewModel, str, null));
+                StationViewModel mainViewModel = (StationViewModel) mainActivity.viewModel.getValue();
+                // Playback is stopped in this call, before the delete task is handed to saveSettings.
+                mainViewModel.saveSettings(new DeleteStationTask(mainViewModel, str, null));
                 break;
             case 1:
                 String str2 = (String) obj;
-                StationEditor stationEditor = (StationEditor) this.first;
-                Station target = (Station) this.second;
+                StationActionHandler stationEditor = (StationActionHandler) this.first;
+                RadioStation target = (RadioStation) this.second;
                 j3.i_2.e(str2, "category");
                 // Here the argument is the category and the station is fixed, the reverse of the
                 // default case.
-                stationEditor.assignCategory(target, str2);
+                stationEditor.k(target, str2);
                 break;
             default:
-                Station station2 = (Station) obj;
-                StationEditor stationEditor2 = (StationEditor) this.first;
+                RadioStation station2 = (RadioStation) obj;
+                StationActionHandler stationEditor2 = (StationActionHandler) this.first;
                 RadioUiState radioUiState = (RadioUiState) this.second;
                 j3.i_2.e(radioUiState, "$uiState");
                 j3.i_2.e(station2, "station");
-                // The category is read from uiState when the callback runs, not when it was
+                // The filtered list is read from uiState when the callback runs, not when it was
                 // created.
-                stationEditor2.assignCategory(station2, radioUiState.selectedCategory());
+                stationEditor2.k(station2, radioUiState.filteredStations());
                 break;
         }
         return W2.j_2.a;

@@ -119,7 +119,7 @@ public final class StationContent implements i3.e_2 {
                             }
                             i3.a_2 onClick = (i3.a_2) cached;
                             composer.r(false);
-                            StationScreenKt.CategoryChip(label, selected, chipModifier, onClick, composer, 384);
+                            RadioScreens.CategoryOptionRow(label, selected, chipModifier, onClick, composer, 384);
                         }
                         A.m_2.u(composer, false, false, true, false);
                         composer.r(false);

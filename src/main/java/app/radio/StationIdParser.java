@@ -1,6 +1,12 @@
 package app.radio;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
+
+import org.json.JSONObject;
 
 public final class StationIdParser {
     /**
@@ -45,5 +51,36 @@ public final class StationIdParser {
     public static boolean isLiveStation(RadioStation station) {
         j3.i_2.e(station, "station");
         return extractStationId(station) != null;
+    }
+
+    /**
+     * The program airing now on a live channel, from the API server: {title, "start-end"}.
+     */
+    public static String[] program(String channelId) throws Exception {
+        JSONObject json = new JSONObject(get("/channels/" + channelId + "/program"));
+        return new String[] {json.getString("title"), json.getString("start") + "-" + json.getString("end")};
+    }
+
+    /**
+     * GET on the API server whose base URL is the system property radio.api.base. Without it, or
+     * on any status but 200, the call fails with an IOException like a network failure.
+     */
+    public static String get(String path) throws IOException {
+        String base = System.getProperty("radio.api.base");
+        if (base == null) {
+            throw new IOException("radio.api.base is not set");
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        try {
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(10000);
+            int code = connection.getResponseCode();
+            if (code != 200) {
+                throw new IOException("HTTP " + code);
+            }
+            return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            connection.disconnect();
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class StationItemContent implements i3.e_2 {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).intValue();
         // The argument order matches the constructor's order. changed gets its lowest bit set.
-        StationScreenKt.stationItem(this.station, this.subtitle, this.enabled, this.favorite, this.selected, this.active, this.onFavoriteClick, this.onClick, this.onLongClick, composer, G.p_2.N(this.changed | 1));
+        StationComponents.stationItem(this.station, this.subtitle, this.enabled, this.favorite, this.selected, this.active, this.onFavoriteClick, this.onClick, this.onLongClick, composer, G.p_2.N(this.changed | 1));
         return W2.j_2.a;
     }
 }

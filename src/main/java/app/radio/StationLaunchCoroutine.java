@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Launches one SessionCleaner coroutine for every station in the current UI state that
- * RadioUrls.isLiveStation accepts.
+ * StationIdParser.isLiveStation accepts.
  */
 public final class StationLaunchCoroutine extends c3.i_2 implements i3.e_2 {
     public final B3.f $launcher;
@@ -47,7 +47,7 @@ public final class StationLaunchCoroutine extends c3.i_2 implements i3.e_2 {
             RadioStation radioStation = (RadioStation) obj2;
             // Throws if favoritesStore is null, before any station is checked.
             stationViewModel.favoritesStore.getClass();
-            if (RadioUrls.isLiveStation(radioStation)) {
+            if (StationIdParser.isLiveStation(radioStation)) {
                 arrayList.add(radioStation);
             }
         }

@@ -33,13 +33,13 @@ public final class StationLineCodec implements i3.c_2 {
                     } else {
                         String keyPart = line.substring(0, separator);
                         j3.i_2.d(keyPart, "substring(...)");
-                        String key = StationRepository.decodeValue(keyPart);
+                        String key = StationRepository.decode(keyPart);
                         // Everything after the separator, including any further ':' characters,
                         // becomes the value.
                         separator++;
                         String valuePart = line.substring(separator);
                         j3.i_2.d(valuePart, "substring(...)");
-                        String value = StationRepository.decodeValue(valuePart);
+                        String value = StationRepository.decode(valuePart);
                         result = new W2.e_2(key, value);
                     }
                     return result;
@@ -52,7 +52,7 @@ public final class StationLineCodec implements i3.c_2 {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
                     // Key and value are encoded separately and joined with a single ':'.
-                    return StationRepository.encodeValue(key) + ":" + StationRepository.encodeValue(value);
+                    return StationRepository.encode(key) + ":" + StationRepository.encode(value);
                 }
         }
     }

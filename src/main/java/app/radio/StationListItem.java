@@ -18,7 +18,7 @@ public final class StationListItem extends j3.j_2 implements i3.g_2 {
     public final i3.c_2 $onSelect;
     public final String $query;
     public final Set<String> $selectedKeys;
-    public final ArrayList<Station> $stations;
+    public final ArrayList<RadioStation> $stations;
 
     public StationListItem(ArrayList stations, Map items, String currentLabel, Set selectedKeys, String query, boolean enableHighlight, boolean isActive, UiActionFunction colors, i3.c_2 onPlay, i3.c_2 onSelect) {
         super(4);
@@ -52,7 +52,7 @@ public final class StationListItem extends j3.j_2 implements i3.g_2 {
         // meaning scope and index are both unchanged. Any other value, or a false composer.z(),
         // rebuilds the item.
         if ((changed & 731) != 146 || !composer.z()) {
-            Station station = this.$stations.get(index);
+            RadioStation station = this.$stations.get(index);
             composer.R(1714917736);
             String stationId = station.id;
             SelectionState selectionState = this.$items.get(stationId);

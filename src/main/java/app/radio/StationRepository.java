@@ -41,8 +41,8 @@ public final class StationRepository {
     public static final Map decodeOverrideMap(StationRepository stationRepository, String str) {
         stationRepository.getClass();
         q3.g_2 lines = r3.f.n0(str);
-        LineFilter lineFilter = new LineFilter(7);
-        q3.f entries = q3.j_2.Z(new q3.f(lines, true, lineFilter), new OverrideEntryMapper(stationRepository, 0));
+        MediaActions lineFilter = new MediaActions(7);
+        q3.f entries = q3.j_2.Z(new q3.f(lines, true, lineFilter), new StationLineCodec(stationRepository, 0));
         Map map = new LinkedHashMap<>();
         q3.e_2 iterator = new q3.e_2(entries);
         while (iterator.hasNext()) {
@@ -64,7 +64,7 @@ public final class StationRepository {
     public static final Set decodeIdSet(StationRepository stationRepository, String str) {
         stationRepository.getClass();
         q3.g_2 lines = r3.f.n0(str);
-        LineFilter lineFilter = new LineFilter(8);
+        MediaActions lineFilter = new MediaActions(8);
         Iterator iterator = new q3.f(lines, true, lineFilter).iterator();
         Set ids;
         if (!iterator.hasNext()) {
@@ -138,7 +138,7 @@ public final class StationRepository {
      */
     public static final String encodeOverrideMap(StationRepository stationRepository, Map map) {
         stationRepository.getClass();
-        return X2.k_2.g0((Iterable) map.entrySet(), "\n", null, null, new OverrideEntryMapper(stationRepository, 1), 30);
+        return X2.k_2.g0((Iterable) map.entrySet(), "\n", null, null, new StationLineCodec(stationRepository, 1), 30);
     }
 
     /**

@@ -15,9 +15,9 @@ public final class StationRow implements i3.e_2 {
     public final i3.a_2 $onClick;
     public final boolean $showDivider;
     public final boolean $showStatus;
-    public final Station $station;
+    public final RadioStation $station;
 
-    public StationRow(boolean compact, Station station, i3.a_2 onClick, boolean isPlaying, boolean showStatus, String extraText, boolean showDivider) {
+    public StationRow(boolean compact, RadioStation station, i3.a_2 onClick, boolean isPlaying, boolean showStatus, String extraText, boolean showDivider) {
         this.$compact = compact;
         this.$station = station;
         this.$onClick = onClick;
@@ -69,7 +69,7 @@ public final class StationRow implements i3.e_2 {
             v.C.e(0, rowContent, new G.B0_2(composer), composer, 2058660585);
 
             S.o_2 logoModifier = androidx.compose.foundation.layout.c_2.g(modifier, this.$compact ? 58 : 44);
-            StationComponents.stationLogo(this.$station, logoModifier, true, composer, 384, 0);
+            RadioScreens.StationIcon(this.$station, logoModifier, true, composer, 384, 0);
 
             K3.c_2.f(composer, androidx.compose.foundation.layout.c_2.j(12));
             S.o_2 columnModifier = t.O_2.a(1.0F);

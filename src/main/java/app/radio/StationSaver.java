@@ -8,8 +8,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Saves a station into the added-stations JSON under the given category, rewrites the hidden-id
- * entry with this station's id, and drops any name or category override for that id.
+ * Saves a station into the added-stations JSON under the given category, removes this station's
+ * id from the hidden-id entry, and drops any name or category override for that id.
  */
 public final class StationSaver extends c3.i_2 implements i3.e_2 {
     public Object scope;
@@ -57,7 +57,7 @@ public final class StationSaver extends c3.i_2 implements i3.e_2 {
             RadioStation radioStation = this.station;
             // Only the stored copy carries the new category. Matching below uses the original
             // station's id.
-            RadioStation updatedStation = RadioStation.copy(radioStation, null, category, 251);
+            RadioStation updatedStation = RadioStation.copy$default(radioStation, null, category, 251);
             Iterator it = stations.iterator();
             int i = 0;
             // This finds the first stored station with the same id. If none matches, i ends at -1.

@@ -9,7 +9,7 @@ import android.app.Application;
 public final class StationViewModel extends androidx.lifecycle.a_2 {
     public final A1.c_2 settingsStore;
     public final StationRepository fileStore;
-    public final FavoritesStore favoritesStore;
+    public final StationIdParser favoritesStore;
     public final SettingsStore backupStore;
     public final Y2.b_2 dataSource;
     public final w3.Q_2 mutableUiState;
@@ -22,7 +22,7 @@ public final class StationViewModel extends androidx.lifecycle.a_2 {
         StationsInitializer initializer = new StationsInitializer(application, 0);
         this.settingsStore = new A1.c_2(application);
         this.fileStore = new StationRepository(application);
-        this.favoritesStore = new FavoritesStore();
+        this.favoritesStore = new StationIdParser();
         this.backupStore = new SettingsStore();
         // dataSource is taken from the initializer during construction, so it is set before the
         // sync job below is launched.
@@ -65,7 +65,7 @@ public final class StationViewModel extends androidx.lifecycle.a_2 {
             state = this.mutableUiState;
         } while (!state.j(
                 value = state.getValue(),
-                RadioUiState.copy(
+                RadioUiState.copy$default(
                         (RadioUiState) value,
                         null,
                         null,
@@ -95,7 +95,7 @@ public final class StationViewModel extends androidx.lifecycle.a_2 {
         // state in between.
         while (!state.j(
                 value = state.getValue(),
-                RadioUiState.copy(
+                RadioUiState.copy$default(
                         (RadioUiState) value,
                         null,
                         null,
@@ -114,5 +114,10 @@ public final class StationViewModel extends androidx.lifecycle.a_2 {
         // The callback is handed on together with this view model. This method never clears
         // isSaving itself.
         t3.z_2.q(androidx.lifecycle.S_2.h(this), null, null, new ErrorStateUpdater(callback, this, null), 3);
+    }
+
+    // Fetches the current program of every live station in the list, a few at a time.
+    public final void refreshPrograms() {
+        t3.z_2.q(androidx.lifecycle.S_2.h(this), null, null, new StationLaunchCoroutine(this, new B3.f(3), null), 3);
     }
 }

@@ -1,7 +1,7 @@
 package app.radio;
 
 /**
- * Captures the arguments of ActionButton (kind 0) or OptionItem (kind 1). value holds the text or
+ * Captures the arguments of CategoryOptionRow (kind 0) or OptionItem (kind 1). value holds the text or
  * the Integer option to match.
  */
 public final class TextButtonLambda implements i3.e_2 {
@@ -42,7 +42,7 @@ public final class TextButtonLambda implements i3.e_2 {
                 final i3.a_2 onClick = (i3.a_2)this.action;
                 j3.i_2.e(onClick, "$onClick");
                 // Bit 0 of changed is forced on, so 0 becomes 1.
-                RadioScreenKt.ActionButton(text, this.flag, this.modifier, onClick, composer, G.p_2.N(this.changed | 0x1));
+                RadioScreens.CategoryOptionRow(text, this.flag, this.modifier, onClick, composer, G.p_2.N(this.changed | 0x1));
                 return W2.j_2.a;
             }
             // Reached by kind 1. value goes to OptionItem without j3.i_2.e, so a null Integer is

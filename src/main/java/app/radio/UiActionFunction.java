@@ -71,7 +71,7 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                     do {
                         stateFlow = stationViewModel.mutableUiState;
                     } while (!stateFlow.j(value = stateFlow.getValue(),
-                            RadioUiState.copy((RadioUiState) value, null, null, str, false, null, null, null, false, null, null, false, null,
+                            RadioUiState.copy$default((RadioUiState) value, null, null, str, false, null, null, null, false, null, null, false, null,
                             0, 8179)));
                     return W2.j_2.a;
                 }
@@ -82,7 +82,7 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                     Object value;
                     // retry until the compare-and-set succeeds
                     while (!mutableUiState.j(value = mutableUiState.getValue(),
-                            RadioUiState.copy((RadioUiState) value, null, null, null, booleanValue, null, null, null, false, null, null,
+                            RadioUiState.copy$default((RadioUiState) value, null, null, null, booleanValue, null, null, null, false, null, null,
                             false, null, 0, 8183))) {}
                     return W2.j_2.a;
                 }
@@ -100,7 +100,7 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                     do {
                         mutableUiState2 = stationViewModel2.mutableUiState;
                     } while (!mutableUiState2.j(value = mutableUiState2.getValue(),
-                            RadioUiState.copy((RadioUiState) value, null, null, null, false, str2, null, null, false, null, null, false, null,
+                            RadioUiState.copy$default((RadioUiState) value, null, null, null, false, str2, null, null, false, null, null, false, null,
                             0, 8167)));
                     return W2.j_2.a;
                 }
@@ -119,7 +119,7 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                         value = stateFlow2.getValue();
                         radioUiState = (RadioUiState) value;
                     } while (!stateFlow2.j(value,
-                            RadioUiState.copy(radioUiState, null, null, null, false, null, str3, null, false, null, null, false, null, 0, 8151)));
+                            RadioUiState.copy$default(radioUiState, null, null, null, false, null, str3, null, false, null, null, false, null, 0, 8151)));
                     return W2.j_2.a;
                 }
             case 6:
@@ -128,8 +128,8 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                     j3.i_2.e(str4, "p0");
                     StationViewModel stationViewModel4 = (StationViewModel) this.m;
                     stationViewModel4.getClass();
-                    // The search runs in a coroutine in the view model's scope, and this call
-                    // returns at once.
+                    // The favourite toggle runs in a coroutine in the view model's scope, and this
+                    // call returns at once.
                     t3.z_2.q(androidx.lifecycle.S_2.h(stationViewModel4), null, null, new SearchBlock(stationViewModel4, str4, null), 3);
                     return W2.j_2.a;
                 }
@@ -139,7 +139,7 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                     j3.i_2.e(str5, "p0");
                     ((StationRepository) this.m).getClass();
                     // The encoded value is the result of this branch.
-                    return StationRepository.encodeValue(str5);
+                    return StationRepository.encode(str5);
                 }
             case 8:
                 {

@@ -5,7 +5,7 @@ import activity.ResultRegistry;
 
 import app.radio.ActivityValueProvider;
 import app.radio.LifecycleTask;
-import app.radio.MainScreenContent;
+import app.radio.ActivityContent;
 import app.radio.StationViewModel;
 
 import android.os.Bundle;
@@ -196,7 +196,7 @@ public final class MainActivity extends BaseComponentActivity {
         }
         // LifecycleTask runs in the lifecycle scope, so it is tied to this activity's lifecycle.
         CoroutineBuilders.launch(scope, null, null, new LifecycleTask(this, null), 3);
-        MainScreenContent content = new MainScreenContent(this, 1);
+        ActivityContent content = new ActivityContent(this, 1);
         ComposableLambda composable = new ComposableLambda(2008626138, content, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         // If a ComposeHostView is already the content child, only its composition is replaced and

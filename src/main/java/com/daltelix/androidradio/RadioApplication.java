@@ -1,16 +1,16 @@
 package com.daltelix.androidradio;
 
-import app.radio.PlayerManager;
+import app.radio.PlaybackViewModel;
 
 import android.app.Application;
 
 public final class RadioApplication extends Application {
-  public PlayerManager appContainer;
+  public PlaybackViewModel appContainer;
 
   @Override
   public final void onCreate() {
     super.onCreate();
-    // One PlayerManager is created per process when the application starts.
-    this.appContainer = new PlayerManager(this);
+    // One PlaybackViewModel is created per process when the application starts.
+    this.appContainer = new PlaybackViewModel(this);
   }
 }

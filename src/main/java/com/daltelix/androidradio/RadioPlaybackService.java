@@ -2,7 +2,7 @@ package com.daltelix.androidradio;
 
 import analytics.AnalyticsCollector;
 
-import app.radio.PlayerListener;
+import app.radio.ModeChangeListener;
 
 import bandwidth.BandwidthMeter;
 import bandwidth.DefaultBandwidthMeter;
@@ -80,12 +80,12 @@ public final class RadioPlaybackService extends SessionService {
     player.verifyThread();
     // The noisy-audio manager is enabled only on a player that has not been released.
     if (!player.released) {
-      player.noisyManager.setEnabled(true);
+      player.noisyManager.setNoisyReceiverEnabled(true);
     }
     player.verifyThread();
     player.wakeLockManager.setEnabled(true);
     player.wifiLockManager.setEnabled(true);
-    PlayerListener playerListener = new PlayerListener(player);
+    ModeChangeListener playerListener = new ModeChangeListener(player);
     player.listeners.add(playerListener);
     // The session's activity intent opens MainActivity.
     PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), 201326592);
@@ -136,7 +136,7 @@ public final class RadioPlaybackService extends SessionService {
           player.audioTrack = null;
         }
       }
-      player.noisyManager.setEnabled(false);
+      player.noisyManager.setNoisyReceiverEnabled(false);
       // stayAwake is cleared before each lock is released. A lock that was never created is
       // skipped.
       LockManager wakeManager = player.wakeLockManager;

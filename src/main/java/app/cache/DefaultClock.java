@@ -1,0 +1,16 @@
+package app.cache;
+
+import functions.Producer;
+
+// The clock every FileCache uses: wall-clock milliseconds.
+public final class DefaultClock implements Producer {
+    public static final DefaultClock INSTANCE = new DefaultClock();
+
+    private DefaultClock() {
+    }
+
+    @Override
+    public Object invoke() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,25 @@
+package app.cache;
+
+import functions.Producer;
+import java.io.File;
+
+// Kind 0: the canonical path of the cache's file, taken once from its listener (the producePath function).
+public final class FileCacheFunction implements Producer {
+    public final FileCache cache;
+    public final int kind;
+
+    public FileCacheFunction(FileCache cache, int kind) {
+        this.cache = cache;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        File f = (File) ((i3.a_2) cache.listener).a();
+        if (!f.isAbsolute()) {
+            throw new IllegalStateException("OkioStorage requires absolute paths, but did not get an absolute path from producePath = "
+                    + cache.listener + ", instead got " + f);
+        }
+        return f.toPath().normalize().toString();
+    }
+}

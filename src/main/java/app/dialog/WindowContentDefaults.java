@@ -1,0 +1,6 @@
+package app.dialog;
+
+public final class WindowContentDefaults {
+    // The empty content a WindowComposeView shows until its contentState is set.
+    public static final Object content = (i3.e_2) (composer, changed) -> W2.j_2.a;
+}

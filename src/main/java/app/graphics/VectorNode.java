@@ -1,0 +1,7 @@
+package app.graphics;
+
+import drawing.DrawScope;
+
+public abstract class VectorNode {
+    public abstract void draw(DrawScope scope);
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+// Offset provider of a selection handle (selection is not modelled; type only).
+public interface HandleConfig {
+}

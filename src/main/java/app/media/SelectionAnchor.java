@@ -1,0 +1,5 @@
+package app.media;
+
+// Previous selection of a selection layout (selection is not modelled; type only).
+public class SelectionAnchor {
+}

@@ -1,0 +1,35 @@
+package app.radio;
+
+// Save block: hides a station.
+public final class DeleteStationTask extends c3.i_2 implements i3.c_2 {
+    public final StationViewModel this$0;
+    public final String $stationId;
+    public int label;
+
+    public DeleteStationTask(StationViewModel stationViewModel, String stationId, a3.d_2 continuation) {
+        super(1, continuation);
+        this.this$0 = stationViewModel;
+        this.$stationId = stationId;
+    }
+
+    @Override
+    public final a3.d_2 p(a3.d_2 continuation, Object obj) {
+        return new DeleteStationTask(this.this$0, this.$stationId, continuation);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return ((DeleteStationTask) p((a3.d_2) obj, null)).r(W2.j_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        x2.a_2.a0(obj);
+        if (this.label != 0) {
+            return W2.j_2.a;
+        }
+        this.label = 1;
+        StationRepository repository = this.this$0.fileStore;
+        return RadioDataStoreKt.getRadioDataStore(repository.appContext).edit(new HiddenStationAdder(repository, this.$stationId, null), this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.radio;
+
+// Collects the stored customization into StateUpdateAction kind 0.
+public final class PlaybackInitTask extends c3.i_2 implements i3.e_2 {
+    public final PlaybackViewModel this$0;
+    public int label;
+
+    public PlaybackInitTask(PlaybackViewModel playbackViewModel, a3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = playbackViewModel;
+    }
+
+    @Override
+    public final a3.d_2 p(a3.d_2 continuation, Object obj) {
+        return new PlaybackInitTask(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((PlaybackInitTask) p((a3.d_2) obj2, obj)).r(W2.j_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        x2.a_2.a0(obj);
+        if (this.label != 0) {
+            return W2.j_2.a;
+        }
+        this.label = 1;
+        return this.this$0.sessionHelper.dataSource.collect(new StateUpdateAction(0, this.this$0), this);
+    }
+}

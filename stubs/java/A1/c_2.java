@@ -1,0 +1,28 @@
+// Stand-in for two merged classes: Compose's LazyList interval (key, contentType, item content) and the app's favourites store.
+package A1;
+
+import android.app.Application;
+
+public final class c_2 {
+    public Object key;
+    public Object contentType;
+    public Object item;
+    public Object n;
+    public Application application;
+
+    public c_2(Object key, Object contentType, Object item, int mask) {
+        this.key = key;
+        this.contentType = contentType;
+        this.item = item;
+    }
+
+    public c_2(Application app) {
+        this.application = app;
+        this.n = new d1.d_2("favorite_station_ids");
+    }
+
+    // The stored favourite ids (a Set of String, empty when none) as a flow.
+    public w3.Flow favoriteIds() {
+        return new A0.s_2(((Z0.h) app.radio.RadioDataStoreKt.getRadioDataStore(application).m_3).t(), 0, this);
+    }
+}

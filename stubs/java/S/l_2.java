@@ -1,0 +1,6 @@
+// Stand-in for Modifier.Companion, the empty modifier.
+package S;
+
+public final class l_2 implements o_2 {
+    public static final l_2 a = new l_2();
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference (a top-level property's KProperty).
+package j3;
+
+public class m_2 implements p3.d_2 {
+    private final Class owner;
+    private final String name, signature;
+
+    public m_2(Class owner, String name, String signature) {
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public String toString() {
+        return "property " + name;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.common.util.Log.
+package util;
+
+import android.util.Log;
+
+public final class Logger {
+  public static void warn(String tag, String message) { Log.w(tag, message); }
+
+  public static void warnWithError(String tag, String message, Throwable error) { Log.w(tag, message, error); }
+
+  public static void error(String tag, String message, Throwable error) { Log.e(tag, message, error); }
+}
