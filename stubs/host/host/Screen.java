@@ -33,6 +33,12 @@ public final class Screen {
         settle();
     }
 
+    public static void longClick(String label) {
+        Node n = find(label, x -> Dump.onLongClick(x) != null, "long-clickable");
+        Dump.onLongClick(n).a();
+        settle();
+    }
+
     // Replaces the field's text through key events: end, one delete per character, then the new text.
     public static void type(String label, String text) {
         Node n = find(label, x -> "TextField".equals(x.kind) && x.enabled && !x.readOnly, "text field");

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    static final String HELP = "commands: screen | click <label> | type <label> <text> | slide <label> <value> | dismiss | wait <seconds> | quit";
+    static final String HELP = "commands: screen | click <label> | longclick <label> | type <label> <text> | slide <label> <value> | dismiss | wait <seconds> | quit";
 
     public static void main(String[] args) {
         Result r = JUnitCore.runClasses(Start.class);
@@ -46,6 +46,7 @@ public class Start {
                 switch (w[0]) {
                     case "screen" -> Screen.settle();
                     case "click" -> Screen.click(rest);
+                    case "longclick" -> Screen.longClick(rest);
                     case "type" -> {
                         String[] a = rest.split("\\s+", 2);
                         Screen.type(a[0], a.length > 1 ? a[1] : "");

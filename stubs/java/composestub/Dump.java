@@ -48,6 +48,11 @@ public final class Dump {
         return k != null && k.enabled ? k.onClick : null;
     }
 
+    public static i3.a_2 onLongClick(Node n) {
+        Mods.Clickable k = n.enabled ? Mods.find(n.modifier, Mods.Clickable.class) : null;
+        return k != null && k.enabled ? k.onLongClick : null;
+    }
+
     public static boolean clickable(Node n) {
         return onClick(n) != null;
     }
@@ -87,6 +92,7 @@ public final class Dump {
             if (ch.readOnly) sb.append(" (readonly)");
             if (!ch.enabled) sb.append(" (disabled)");
             if (clickable(ch)) sb.append(" [click]");
+            if (onLongClick(ch) != null) sb.append(" [longclick]");
             if (ch.onDismiss != null) sb.append(" [dismiss]");
             sb.append(ch.flags).append('\n');
             if (!FOLD.contains(ch.kind)) render(ch, depth + 1, sb);

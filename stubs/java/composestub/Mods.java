@@ -15,11 +15,16 @@ public final class Mods {
     }
 
     public static final class Clickable implements S.o_2 {
-        public final i3.a_2 onClick;
+        public final i3.a_2 onClick, onLongClick;
         public final boolean enabled;
 
         public Clickable(i3.a_2 onClick, boolean enabled) {
+            this(onClick, null, enabled);
+        }
+
+        public Clickable(i3.a_2 onClick, i3.a_2 onLongClick, boolean enabled) {
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
             this.enabled = enabled;
         }
     }

@@ -22,14 +22,8 @@ public final class StationComponents {
     public static void stationItem(RadioStation station, String label, boolean favorite, boolean current, boolean playing, boolean large,
             i3.a_2 onFavorite, i3.a_2 onClick, i3.a_2 onLongClick, G.o_2 composer, int changed) {
         G.o_2 c = composer.S(-1352519011);
-        StationScreenKt.box(c, androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, onClick, false));
+        StationScreenKt.box(c, androidx.compose.foundation.a_2.e(47, androidx.compose.foundation.layout.c_2.a, onLongClick, onClick, false));
         O.f.b(c, -1352518900, new StationRow(large, station, onFavorite, playing, current, label, favorite)).k(c, Integer.valueOf(0));
-        // The long press, as an action of its own labelled with the station's name.
-        S.o_2 editLabel = t0.j_2.a(S.l_2.a, false, r -> {
-            t0.r_2.d((t0.i_2) r, "编辑：" + station.name);
-            return W2.j_2.a;
-        });
-        t.n_2.a(androidx.compose.foundation.a_2.d(7, editLabel, onLongClick, false), c, 0);
         StationScreenKt.end(c);
         G.o0_2 s = c.t();
         if (s != null) {

@@ -1,0 +1,63 @@
+package app.radio;
+
+import app.cache.FileCache;
+import com.daltelix.androidradio.MainActivity;
+import com.daltelix.androidradio.RadioApplication;
+import com.daltelix.androidradio.RadioPlaybackService;
+import host.ApiServer;
+import host.Screen;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/** Starts the app as host.Start does: API server, playback service, then MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected ServiceController<RadioPlaybackService> service;
+    protected ActivityController<MainActivity> activity;
+
+    @Before
+    public void startApp() throws Exception {
+        ApiServer.start();
+        launch();
+    }
+
+    @After
+    public void stopApp() {
+        activity.pause().stop().destroy();
+        service.destroy();
+        Screen.settle();
+        // The next start is a new process: no store is open yet.
+        RadioDataStoreKt.dataStoreHolder.d = null;
+        FileCache.openFiles.clear();
+    }
+
+    /** Stops the app and starts it again as a new process would, so its data comes back from the files. */
+    protected void restart() {
+        stopApp();
+        launch();
+    }
+
+    private void launch() {
+        service = Robolectric.buildService(RadioPlaybackService.class).create();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+    }
+
+    protected static PlaybackViewModel player() {
+        return ((RadioApplication) RuntimeEnvironment.getApplication()).appContainer;
+    }
+
+    protected StationViewModel stations() {
+        return MainActivity.getViewModel(activity.get());
+    }
+
+    protected static String screen() {
+        return Screen.screen();
+    }
+}
