@@ -149,7 +149,10 @@ public final class PlayerImpl extends q1.D_2 {
     I_2 item = D();
     Uri uri = item == null || item.localConfiguration == null ? null : item.localConfiguration.uri;
     String scheme = uri == null || uri.getScheme() == null ? "" : uri.getScheme().toLowerCase();
-    if (scheme.equals("http") || scheme.equals("https") || scheme.equals("file")) {
+    if (scheme.equals("file") && !new java.io.File(uri.getPath()).exists()) {
+      info.playbackState = 1;
+      info.playbackError = new S_2("Source error", new IOException("File not found: " + uri), 2005);
+    } else if (scheme.equals("http") || scheme.equals("https") || scheme.equals("file")) {
       info.playbackState = 3;
     } else {
       info.playbackState = 1;
