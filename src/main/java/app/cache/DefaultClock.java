@@ -1,3 +1,4 @@
+// Stand-in for the default clock of DataStore's file storage.
 package app.cache;
 
 import functions.Producer;

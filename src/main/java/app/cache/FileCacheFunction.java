@@ -1,3 +1,4 @@
+// Stand-in for a lambda of DataStore's file storage.
 package app.cache;
 
 import functions.Producer;

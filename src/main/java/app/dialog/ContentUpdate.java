@@ -1,3 +1,4 @@
+// Stand-in for the restart lambda of Compose's dialog layout content.
 package app.dialog;
 
 // Restart lambda of WindowComposeView's content: repeats view.a(changed | 1, composer).

@@ -1,3 +1,4 @@
+// Stand-in for the composable singletons of Compose's dialog layout (its empty first content).
 package app.dialog;
 
 public final class WindowContentDefaults {

@@ -1,3 +1,4 @@
+// Stand-in for the PathMeasure factory lambda of Compose's vector path node.
 package app.graphics;
 
 import android.graphics.PathMeasure;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's vector PathParser: replays path nodes into an android Path.
 package app.graphics;
 
 import android.graphics.Path;

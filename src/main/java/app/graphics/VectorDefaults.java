@@ -1,3 +1,4 @@
+// Stand-in for the vector defaults of Compose (the default path fill type).
 package app.graphics;
 
 public final class VectorDefaults {

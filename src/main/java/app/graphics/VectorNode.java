@@ -1,3 +1,4 @@
+// Stand-in for the base class of Compose vector nodes (VNode), which PathComponent extends.
 package app.graphics;
 
 import drawing.DrawScope;

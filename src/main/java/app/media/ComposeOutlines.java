@@ -1,3 +1,4 @@
+// Stand-in for Compose's outlined layout helpers.
 package app.media;
 
 // Outlined steps of the inline layout code; the same as A.m_2.o / A.m_2.u.

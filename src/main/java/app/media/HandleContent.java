@@ -1,3 +1,4 @@
+// Stand-in for the content lambda of a Compose selection handle.
 package app.media;
 
 import modifiers.ContentModifier;

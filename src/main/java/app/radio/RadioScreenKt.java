@@ -50,7 +50,7 @@ public final class RadioScreenKt {
     public static void StationPanel(RadioUiState uiState, UiActionFunction onQueryChange, UiActionFunction onRegionChange,
             PlayerActionRunner onSearch, i3.a_2 onClose, PlaylistUpdater onAdd, G.o_2 c, int changed) {
         c = c.S(-2006154938);
-        O.f.b(c, -1107385440, new SearchResultsContent(uiState, onQueryChange, onClose, onRegionChange, onSearch, onAdd)).k(c, 6);
+        O.f.b(c, -1107385440, new SearchResultsContent(uiState, onQueryChange, onClose, onRegionChange, onSearch, onAdd)).k(c, 0);
         G.o0_2 scope = c.t();
         if (scope != null) {
             scope.d = new UiStateLambda(uiState, onQueryChange, onRegionChange, onSearch, onClose, onAdd, changed);
@@ -88,7 +88,7 @@ public final class RadioScreenKt {
             UiActionFunction onCategory, G.o_2 c, int changed) {
         c = c.S(1843542514);
         StationScreenKt.column(c, modifier);
-        O.f.b(c, 1350914367, new StationContent(favoritesOnly, selectedCategory, onFavoritesOnly, onCategory)).k(c, 6);
+        O.f.b(c, 1350914367, new StationContent(favoritesOnly, selectedCategory, onFavoritesOnly, onCategory)).k(c, 0);
         StationScreenKt.end(c);
         G.o0_2 scope = c.t();
         if (scope != null) {

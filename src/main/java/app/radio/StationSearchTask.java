@@ -59,7 +59,7 @@ public final class StationSearchTask extends c3.i_2 implements i3.e_2 {
             if (error instanceof CancellationException) {
                 x2.a_2.a0(obj);
             }
-            update(false, "搜索失败：" + error.getMessage(), null, 7807);
+            update(false, error.getMessage() == null ? "搜索失败" : "搜索失败：" + error.getMessage(), null, 7807);
         } else {
             update(false, null, (List) obj, 7743);
         }
