@@ -8,7 +8,7 @@ public final class c_2 {
         composestub.Ui.leaf(c, "Spacer").modifier = modifier;
     }
 
-    // An icon (the sleep-timer clock): a circle with two hands.
+    // A placeholder for the sleep-timer icon: one solid circle.
     public static c0.f x() {
         if (timer == null) {
             C1.d_2 p = new C1.d_2(3);
@@ -17,13 +17,6 @@ public final class c_2 {
             p.j(22f, 17.5f, 17.5f, 22f, 12f, 22f);
             p.j(6.5f, 22f, 2f, 17.5f, 2f, 12f);
             p.j(2f, 6.5f, 6.5f, 2f, 12f, 2f);
-            p.i();
-            p.p(11f, 6f);
-            p.n(13f, 6f);
-            p.n(13f, 12f);
-            p.n(17f, 12f);
-            p.n(17f, 14f);
-            p.n(11f, 14f);
             p.i();
             c0.e_2 b = new c0.e_2("Filled.Timer", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             c0.e_2.a(b, p.l, new Y.F_2(Y.p_2.b));
