@@ -2,7 +2,6 @@
 package composestub;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 public final class Ui {
     private Ui() {
@@ -71,9 +70,5 @@ public final class Ui {
         } finally {
             comp.locals = saved;
         }
-    }
-
-    public static boolean same(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 }

@@ -2,13 +2,6 @@
 package j3;
 
 public abstract class j_2 implements W2.a_2 {
-    private final int arity;
-
     public j_2(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

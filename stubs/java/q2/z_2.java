@@ -50,8 +50,6 @@ public final class z_2 {
         for (Runnable r : run) r.run();
     }
 
-    public synchronized boolean isDone() { return done; }
-
     public synchronized Object get() throws ExecutionException {
         if (!done) throw new IllegalStateException("The controller is not connected yet.");
         if (error != null) throw new ExecutionException(error);

@@ -139,10 +139,6 @@ public class n0_2 implements h0_2, a3.d_2, x_2 {
         return cause != null;
     }
 
-    public synchronized boolean isCompleted() {
-        return state == 2;
-    }
-
     @Override
     public void invokeOnCompletion(Runnable handler) {
         synchronized (this) {

@@ -1,8 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow's FlowKt: MutableStateFlow (b), combine, first.
+// Stand-in for kotlinx.coroutines.flow's FlowKt: MutableStateFlow (b) and combine.
 package w3;
 
 import contexts.CoroutineContext;
-import java.util.NoSuchElementException;
 
 public final class G_2 {
     private static final Object SUSPENDED = b3.a_2.COROUTINE_SUSPENDED;
@@ -16,36 +15,6 @@ public final class G_2 {
 
     public static Flow combine(Flow a, Flow b, i3.f transform) {
         return (collector, cont) -> new Combine(transform, collector, cont).start(a, b);
-    }
-
-    public static Object first(Flow flow, a3.d_2 cont) {
-        Object[] box = new Object[1];
-        g_2 col = new g_2() {
-            @Override
-            public Object d(Object value, a3.d_2 c) {
-                box[0] = value;
-                throw new x3.a_2(this);
-            }
-        };
-        a3.d_2 done = new a3.d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return cont.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object r) {
-                boolean mine = r instanceof W2.f && ((W2.f) r).exception instanceof x3.a_2 && ((x3.a_2) ((W2.f) r).exception).owner == col;
-                cont.resumeWith(mine ? box[0] : r instanceof W2.f ? r : x2.a_2.w(new NoSuchElementException("Expected at least one element")));
-            }
-        };
-        try {
-            if (flow.collect(col, done) == SUSPENDED) return SUSPENDED;
-        } catch (x3.a_2 e) {
-            if (e.owner == col) return box[0];
-            throw e;
-        }
-        throw new NoSuchElementException("Expected at least one element");
     }
 
     // One collection of combine(a, b): upstreams run in a child job on the collector's dispatcher; steps are serialised.

@@ -1,6 +1,5 @@
 package app.radio;
 
-import java.io.Serializable;
 
 /**
  * Captures the arguments of one of three composables so k can call it again with the same values.

@@ -123,7 +123,7 @@ public final class SearchResultsContent implements i3.e_2 {
             S.o_2 inputModifier = t.O_2.a(1.0F);
             O.a_2 inputLabel = SearchComposables.d;
             UiActionFunction actionCallback3 = this.$onQueryChange;
-            // The second field shows queryText and passes its edits to $onQueryChange.
+            // The second field shows regionQuery and passes its edits to $onQueryChange.
             E.t0_2.a(this.$state.regionQuery, actionCallback3, inputModifier, false, false, null, inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             S.o_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 60);
             PlayerActionRunner playerActionRunner = this.$trailingContent;

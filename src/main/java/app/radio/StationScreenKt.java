@@ -201,10 +201,7 @@ public final class StationScreenKt {
         G.o_2 c = composer.S(-1553710010);
         row(c, (dflt & 8) != 0 ? S.l_2.a : modifier);
         E.K_2.d(onMute, null, true, null, null, O.f.b(c, -1553709900, new VolumeIcon(volume)), c, 196608, 30);
-        S.o_2 slider = t0.j_2.a(t.O_2.a(1f), false, r -> {
-            t0.r_2.d((t0.i_2) r, "音量");
-            return W2.j_2.a;
-        });
+        S.o_2 slider = t0.j_2.a(t.O_2.a(1f), false, new SemanticsDescription("音量"));
         E.a1_2.a(volume, onVolume, slider, true, 0f, 1f, 0, null, c, 0, 248);
         end(c);
         G.o0_2 s = c.t();

@@ -37,7 +37,10 @@ public abstract class AppTest {
         FileCache.openFiles.clear();
     }
 
-    /** Stops the app and starts it again as a new process would, so its data comes back from the files. */
+    /**
+     * Stops the activity and the service and starts them again with the store closed, so its data comes back from the
+     * files. The Application and its PlaybackViewModel stay.
+     */
     protected void restart() {
         stopApp();
         launch();

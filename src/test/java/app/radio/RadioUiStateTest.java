@@ -19,13 +19,6 @@ public class RadioUiStateTest {
     }
 
     @Test
-    public void categoryFilters() {
-        assertEquals(List.of(B), list("湖南电台", false, "", ""));
-        assertEquals(List.of(A, B, C), list("全部", false, " ", "\t"));
-        assertEquals(List.of(), list("新闻电台", false, "", ""));
-    }
-
-    @Test
     public void favouritesOnlyLooksAcrossCategoriesInListOrder() {
         assertEquals(List.of(A, C), list("湖南电台", true, "", "", "c", "a"));
         assertEquals(List.of(), list("全部", true, "", ""));

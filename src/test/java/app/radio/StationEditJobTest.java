@@ -1,6 +1,7 @@
 package app.radio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,8 @@ public class StationEditJobTest extends AppTest {
         Screen.longClick("中国之声");
         Screen.click("删除");
         assertNull(player().getState().currentStation);
+        assertFalse(player().mediaController.t());
+        assertEquals(0, player().mediaController.E());
         restart();
         String s = screen();
         assertTrue(s, !s.contains("中国之声") && s.contains("经济之声"));

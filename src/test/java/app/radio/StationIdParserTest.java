@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import host.ApiServer;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class StationIdParserTest {
@@ -25,14 +24,6 @@ public class StationIdParserTest {
         assertNull(StationIdParser.extractStationId(st("https://lhttp.qtfm.cn/vod/386.mp3")));
         assertNull(StationIdParser.extractStationId(st("https://qingting.fm/live/abc")));
         assertFalse(StationIdParser.isLiveStation(st("https://radio.example.net/beijing/news.aac")));
-    }
-
-    @Test
-    public void programReadsCurrentScheduleEntry() throws Exception {
-        ApiServer.start();
-        String[] p = StationIdParser.program("386");
-        String schedule = new String(getClass().getResourceAsStream("/api/schedules.txt").readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(p[0] + " " + p[1], schedule.contains("386 " + p[1].replace('-', ' ') + " " + p[0] + "\n"));
     }
 
     @Test

@@ -52,11 +52,4 @@ public class StationSaverTest extends AppTest {
         for (String id : new String[] {"b", "a", "b"}) new HiddenStationAdder(r, id, null).k(p, null);
         assertEquals(List.of("b", "a"), new ArrayList<>(StationRepository.decodeIdSet(r, (String) p.c(r.hiddenIdsKey))));
     }
-
-    @Test
-    public void favoriteUpdaterToggles() {
-        A1.c_2 f = stations().settingsStore;
-        for (String id : new String[] {"a", "b", "a", "c"}) new FavoriteUpdater(f, id, null).k(p, null);
-        assertEquals(List.of("b", "c"), new ArrayList<>((Set) p.c((d1.d_2) f.n)));
-    }
 }

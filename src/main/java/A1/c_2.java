@@ -1,4 +1,4 @@
-// Stand-in for two merged classes: Compose's LazyList interval (key, contentType, item content) and the app's favourites store.
+// The app's favourites store (its preferences key and flow); the lazy-list interval merged into it (key, contentType, item content) stands in for Compose's.
 package A1;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's Flow.map operator, merged with the app's map lambdas (kind 8: preferences to StationCustomization, else to the favourite ids).
+// The app's map lambdas (kind 8: stored preferences to StationCustomization, else to the favourite ids); the Flow.map operator merged with them stands in for kotlinx.coroutines.flow's.
 package A0;
 
 import app.radio.StationCustomization;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of app click lambdas: kind 0 toggles play/pause, kind 2 clears a text field.
+// An R8-merged class of the app's click lambdas: kind 0 toggles play/pause, kind 2 clears a text field.
 package A2;
 
 import app.radio.MediaActions;

@@ -1,4 +1,4 @@
-// Stand-in for the app's R8-merged lambda (kind 3): PlaybackViewModel's controller-future listener.
+// PlaybackViewModel's controller-connected listener (kind 3 of an R8-merged Runnable of the app): takes the controller and runs the queued actions.
 package B0;
 
 import app.radio.PlaybackViewModel;

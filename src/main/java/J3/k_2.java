@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin lambda `{ fn(station.id) }` (a list item's favourite click).
+// A list item's favourite click, the app's lambda `{ fn(station.id) }` under its build-time name.
 package J3;
 
 public final class k_2 implements i3.a_2 {
