@@ -61,8 +61,11 @@ public class PlaybackRulesTest extends AppTest {
         assertEquals(bad, s.currentStation);
         assertEquals(q, s.queue);
         assertFalse(s.isLoading || s.isPlaying);
+        player().setState(PlaybackUiState.copy(s, null, null, false, false, null, 0, "节目", "08:00-09:00", true, null, 575));
         player().syncWithPlayer(player().mediaController);
-        assertEquals(err, state().error);
+        s = state();
+        assertEquals(err, s.error);
+        assertTrue(s.programName.equals("节目") && s.programTimeRange.equals("08:00-09:00") && s.isProgramLoading);
         run(2);
         s = state();
         assertNull(s.error);

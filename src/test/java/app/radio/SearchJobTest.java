@@ -17,6 +17,9 @@ public class SearchJobTest extends AppTest {
     @Test
     public void searchOnlineByNameAndRegion() {
         Screen.click("搜索电台");
+        Screen.type("电台名称", "音");
+        Screen.click("清空");
+        assertTrue(screen().contains("TextField \"电台名称\" = \"\"") && !screen().contains("清空"));
         Screen.click("在线搜索");
         assertTrue(screen().contains("请输入电台名称或地区"));
         Screen.type("电台名称", "音乐");
