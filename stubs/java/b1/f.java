@@ -11,7 +11,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class f {
-    public static final Object e = new Object();
     public final FileCache cache;
     private boolean open;
 
@@ -38,7 +37,7 @@ public final class f {
 
     public void close() {
         synchronized (FileCache.lock) {
-            if (open) FileCache.openFiles.remove((String) cache.journal.getValue());
+            if (open) FileCache.openFiles.remove(cache.journal.getValue());
             open = false;
         }
     }

@@ -2,13 +2,10 @@
 package j3;
 
 public class m_2 implements p3.d_2 {
-    private final Class owner;
-    private final String name, signature;
+    private final String name;
 
     public m_2(Class owner, String name, String signature) {
-        this.owner = owner;
         this.name = name;
-        this.signature = signature;
     }
 
     @Override

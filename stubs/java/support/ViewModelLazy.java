@@ -5,14 +5,13 @@ import java.util.Map;
 
 public final class ViewModelLazy {
     private final Object viewModelClass;
-    private final i3.a_2 storeProducer, factoryProducer, extrasProducer;
+    private final i3.a_2 storeProducer, factoryProducer;
     private Object cached;
 
     public ViewModelLazy(Object viewModelClass, i3.a_2 storeProducer, i3.a_2 factoryProducer, i3.a_2 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
-        this.extrasProducer = extrasProducer;
     }
 
     public Object getValue() {

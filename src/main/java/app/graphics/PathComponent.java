@@ -41,7 +41,6 @@ public final class PathComponent extends VectorNode {
   public boolean isPathDirty;
 
   public PathComponent() {
-    int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
     PathHandle path = Paths.createPath();
     this.pathOut = path;
     this.renderPath = path;

@@ -105,7 +105,7 @@ public final class MediaComponent implements ResultCallback {
         for (StateNode node : (Set<StateNode>) keySet) {
             // Fails with NullPointerException on a null key before any lookup.
             node.getClass();
-            NodeRecord record = (NodeRecord) ((LinkedHashMap) Transactions.forNode(node).updates).get(node);
+            NodeRecord record = (NodeRecord) Transactions.forNode(node).updates.get(node);
             if (record == null) {
                 throw new IllegalStateException("committing a node that was not updated in the current transaction");
             }

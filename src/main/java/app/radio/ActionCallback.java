@@ -1,7 +1,5 @@
 package app.radio;
 
-import java.util.List;
-
 /**
  * One no-argument callback whose meaning depends on kind. handler and stateHolder are cast
  * differently for each kind, so a mismatched pairing only fails, with ClassCastException, when a()
@@ -30,7 +28,6 @@ public final class ActionCallback implements i3.a_2 {
                     j3.i_2.e(callback, "$onSave");
                     G.T0_2 category = (G.X_2) stateHolder;
                     j3.i_2.e(category, "$category$delegate");
-                    List options = RadioScreens.categoryOptions;
                     String value = (String) category.getValue();
                     // A null category value leaves the callback uncalled, so saving does nothing
                     // until a category has been chosen.
@@ -45,7 +42,6 @@ public final class ActionCallback implements i3.a_2 {
                     j3.i_2.e(option, "$option");
                     G.X_2 categoryState = (G.X_2) stateHolder;
                     j3.i_2.e(categoryState, "$category$delegate");
-                    List options = RadioScreens.categoryOptions;
                     categoryState.setValue(option);
                     return unit;
                 }
@@ -54,7 +50,6 @@ public final class ActionCallback implements i3.a_2 {
                     PlayerActionRunner action = (PlayerActionRunner) handler;
                     G.X_2 searchOpenState = (G.X_2) stateHolder;
                     j3.i_2.e(searchOpenState, "$searchOpen$delegate");
-                    List options = RadioScreens.categoryOptions;
                     // The search flag is cleared before the action runs, so the action already
                     // sees search closed.
                     searchOpenState.setValue(Boolean.FALSE);
@@ -76,7 +71,6 @@ public final class ActionCallback implements i3.a_2 {
                     // The action receives null first, and the state is set to false afterwards.
                     // Swapping the two changes what the action observes.
                     action.b(null);
-                    List options = RadioScreens.categoryOptions;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

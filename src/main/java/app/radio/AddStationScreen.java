@@ -31,7 +31,6 @@ public final class AddStationScreen implements i3.e_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             S.l_2 baseModifier = S.l_2.a;
             S.o_2 columnModifier = g0.c_2.S(baseModifier, g0.c_2.N(composer));
-            t.d_2 verticalArrangement = t.i_2.a;
             t.f spacing = new t.f(10);
             composer.R(-483455358);
             // The box opened below follows the same node sequence as this column. Keep the two in

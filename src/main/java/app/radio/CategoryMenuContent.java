@@ -1,6 +1,5 @@
 package app.radio;
 
-import java.util.List;
 
 /**
  * Dropdown content listing every entry of StationDialogs.categories in list order. Picking one
@@ -22,7 +21,7 @@ public final class CategoryMenuContent implements i3.f {
         int intValue = ((Number) obj3).intValue();
         j3.i_2.e(menuScope, "$this$DropdownMenu");
         if ((intValue & 81) != 16 || !composer.z()) {
-            for (String str : (List<String>) StationDialogs.categories) {
+            for (String str : RadioScreens.categoryOptions) {
                 O.a_2 label = O.f.b(composer, -1691493886, new SearchLabelContent(1, str));
                 composer.R(1880978795);
                 // The cached action is keyed on both the category state and the entry string, so

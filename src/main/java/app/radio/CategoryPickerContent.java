@@ -2,8 +2,6 @@ package app.radio;
 
 import E.I1_2;
 
-import java.util.List;
-
 /**
  * Column showing the station name, a prompt, one row per category option, and an optional message
  * below them.
@@ -27,7 +25,6 @@ public final class CategoryPickerContent implements i3.e_2 {
         } else {
             S.o_2 modifier = g0.c_2.S(
                     S.l_2.a, g0.c_2.N(composer));
-            t.d_2 arrangement = t.i_2.a;
             // Children are separated by 8 units.
             t.f spacing = new t.f(8);
             composer.R(-483455358);
@@ -99,9 +96,9 @@ public final class CategoryPickerContent implements i3.e_2 {
             composer.R(1327828488);
             // One row per entry of categoryOptions, in list order. Each row's selected flag
             // compares the current category value with that option.
-            for (String option : (List<String>) RadioScreens.categoryOptions) {
+            for (String option : RadioScreens.categoryOptions) {
                 G.T0_2 categoryState = this.categoryState;
-                boolean selected = j3.i_2.a((String) categoryState.getValue(), option);
+                boolean selected = j3.i_2.a(categoryState.getValue(), option);
                 S.o_2 optionModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.a, 56);
                 // Each row's callback sits in its own group, closed right after by r(false). It is

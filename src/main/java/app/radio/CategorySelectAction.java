@@ -1,7 +1,5 @@
 package app.radio;
 
-import java.util.List;
-
 /**
  * Click action. Kind 0 routes a chip value; any other kind picks an option from the category menu
  * and closes that menu.
@@ -48,7 +46,6 @@ public final class CategorySelectAction implements i3.a_2 {
                     j3.i_2.e(categoryState, "$category$delegate");
                     G.X_2 categoryMenuExpanded = (G.X_2) second;
                     j3.i_2.e(categoryMenuExpanded, "$categoryMenuExpanded$delegate");
-                    List options = RadioScreens.categoryOptions;
                     // The option is stored before the menu flag is cleared. Both happen on every
                     // click, even when the option was already selected.
                     categoryState.setValue(value);

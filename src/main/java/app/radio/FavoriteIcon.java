@@ -49,7 +49,6 @@ public final class FavoriteIcon implements i3.e_2 {
                                 // A 24 by 24 size and viewport, so path coordinates are in
                                 // viewport units.
                                 c0.e_2 builder = new c0.e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int defaultFill = app.graphics.G_2.a;
                                 Y.F_2 brush = new Y.F_2(Y.p_2.b);
                                 C1.d_2 path = new C1.d_2(3);
                                 path.p(12.0F, 21.35F);
@@ -71,7 +70,6 @@ public final class FavoriteIcon implements i3.e_2 {
                             if (icon == null) {
                                 c0.e_2 builder = new c0.e_2("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFill = app.graphics.G_2.a;
                                 Y.F_2 brush = new Y.F_2(Y.p_2.b);
                                 C1.d_2 path = new C1.d_2(3);
                                 // The outer outline comes first. The second subpath traces an

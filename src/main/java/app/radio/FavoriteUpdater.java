@@ -1,6 +1,5 @@
 package app.radio;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -58,7 +57,7 @@ public final class FavoriteUpdater extends c3.i_2 implements i3.e_2 {
             // Builds a new set rather than changing the stored one. LinkedHashSet keeps the
             // existing order and puts the new id last.
             updated = new LinkedHashSet<>(X2.x_2.O(set.size() + 1));
-            updated.addAll((Collection) set);
+            updated.addAll(set);
             updated.add(id);
         }
         prefs.d((d1.d_2) holder.n, updated);

@@ -1,7 +1,5 @@
 package app.radio;
 
-import java.util.List;
-
 /**
  * One-argument callback whose argument and target types depend on kind. A kind paired with the
  * wrong target fails with ClassCastException at the cast.
@@ -25,7 +23,6 @@ public final class FieldCallbacks implements i3.c_2 {
                 G.X_2 nameState = (G.X_2) this.target;
                 j3.i_2.e(nameState, "$name$delegate");
                 j3.i_2.e(str, "it");
-                List categories = StationDialogs.categories;
                 nameState.setValue(str);
                 break;
             case 1:
@@ -33,7 +30,6 @@ public final class FieldCallbacks implements i3.c_2 {
                 G.T0_2 categoryState = (G.X_2) this.target;
                 j3.i_2.e(categoryState, "$category$delegate");
                 j3.i_2.e(semantics, "$this$semantics");
-                List categoryList = StationDialogs.categories;
                 // The description is the fixed prefix joined with the category value current when
                 // this runs.
                 t0.r_2.d(semantics, "所属板块：" + ((String) categoryState.getValue()));

@@ -39,7 +39,7 @@ public final class HiddenStationAdder extends c3.i_2 implements i3.e_2 {
         d1.b_2 prefs = (d1.b_2) this.scope;
         StationRepository repository = this.repository;
         String str = (String) prefs.c(repository.hiddenIdsKey);
-        Iterable hiddenIds = (Iterable) StationRepository.decodeIdSet(repository, str == null ? "" : str);
+        Iterable hiddenIds = StationRepository.decodeIdSet(repository, str == null ? "" : str);
         LinkedHashSet set;
         // The decoded set may be an immutable singleton or empty set, so it is copied before
         // adding. LinkedHashSet keeps stored order and makes re-hiding an already hidden id a

@@ -3,7 +3,7 @@ package app.radio;
 import java.util.Arrays;
 
 /**
- * One function object per variant. Any variant outside 0 to 9 returns its argument cast to z2.e_2.
+ * One function object per variant. Any variant outside 0 to 9 returns its argument.
  */
 public final class MediaActions implements i3.c_2 {
     public final int variant;
@@ -21,7 +21,7 @@ public final class MediaActions implements i3.c_2 {
                 return radioStation.id;
             }
             case 1:
-                j3.i_2.e((String) obj, "it");
+                j3.i_2.e(obj, "it");
                 return W2.j_2.a;
             case 2: {
                 q2.y_2 mediaController = (q2.y_2) obj;
@@ -88,7 +88,7 @@ public final class MediaActions implements i3.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1));
             }
             default:
-                return (z2.e_2) obj;
+                return obj;
         }
     }
 }

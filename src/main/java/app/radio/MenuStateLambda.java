@@ -1,7 +1,5 @@
 package app.radio;
 
-import java.util.List;
-
 /**
  * Each kind is one fixed action on a single state holder. It either sets a Boolean to TRUE or
  * FALSE, or stores null.
@@ -58,24 +56,18 @@ public final class MenuStateLambda implements i3.a_2 {
             case 5: {
                 final G.X_2 searchOpen$delegate = this.stateHolder;
                 j3.i_2.e(searchOpen$delegate, "$searchOpen$delegate");
-                // Reading the list initialises RadioScreenKt.
-                final List items = RadioScreenKt.items;
                 searchOpen$delegate.setValue(Boolean.TRUE);
                 break;
             }
             case 6: {
                 final G.X_2 aboutOpen$delegate2 = this.stateHolder;
                 j3.i_2.e(aboutOpen$delegate2, "$aboutOpen$delegate");
-                // Same read as in kind 5. Every kind from 5 up reads the list before setting the
-                // holder, and kinds 0 to 4 never do.
-                final List items = RadioScreenKt.items;
                 aboutOpen$delegate2.setValue(Boolean.TRUE);
                 break;
             }
             case 7: {
                 final G.X_2 categoryMenuExpanded$delegate = this.stateHolder;
                 j3.i_2.e(categoryMenuExpanded$delegate, "$categoryMenuExpanded$delegate");
-                final List items = RadioScreenKt.items;
                 categoryMenuExpanded$delegate.setValue(Boolean.TRUE);
                 break;
             }
@@ -83,7 +75,6 @@ public final class MenuStateLambda implements i3.a_2 {
             case 8: {
                 final G.X_2 categoryMenuExpanded$delegate2 = this.stateHolder;
                 j3.i_2.e(categoryMenuExpanded$delegate2, "$categoryMenuExpanded$delegate");
-                final List items = RadioScreenKt.items;
                 categoryMenuExpanded$delegate2.setValue(Boolean.TRUE);
                 break;
             }
@@ -91,7 +82,6 @@ public final class MenuStateLambda implements i3.a_2 {
             default: {
                 final G.X_2 categoryMenuExpanded$delegate3 = this.stateHolder;
                 j3.i_2.e(categoryMenuExpanded$delegate3, "$categoryMenuExpanded$delegate");
-                final List items = RadioScreenKt.items;
                 categoryMenuExpanded$delegate3.setValue(Boolean.FALSE);
                 break;
             }

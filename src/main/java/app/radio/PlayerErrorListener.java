@@ -109,12 +109,12 @@ public final class PlayerErrorListener implements j1.X_2 {
         if (string == null) {
             name = "";
         } else {
-            name = r3.f.z0((CharSequence)string).toString();
+            name = r3.f.z0(string).toString();
         }
         final String s = name;
         // Text that fails the r3.f.l0 test, or repeats the station's own name, leaves the state
         // untouched. This path therefore never copies the station name into the state.
-        if (r3.f.l0((CharSequence)s) || s.equals(currentStation.name)) {
+        if (r3.f.l0(s) || s.equals(currentStation.name)) {
             return;
         }
         viewModel.setState(PlaybackUiState.copy(viewModel.getState(), null, null, false, false, null, 0.0f, s, null, false, null, 575));
@@ -126,7 +126,7 @@ public final class PlayerErrorListener implements j1.X_2 {
      */
     @Override
     public void l(final j1.Z_2 player, final j1.W_2 events) {
-        j3.i_2.e((Object)player, "player");
+        j3.i_2.e(player, "player");
         this.viewModel.syncWithPlayer(player);
     }
 }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 
 /**
  * One callback type whose behaviour is picked by kind, so the three fields mean different things
@@ -49,7 +48,6 @@ public final class PlaylistUpdater implements i3.c_2 {
                     if (!uiState.isSaving) {
                         // The runner is called before the state holder is set.
                         runner.a();
-                        List stations = RadioScreens.categoryOptions;
                         addingState.setValue(station);
                     }
                     return unit;
@@ -65,7 +63,6 @@ public final class PlaylistUpdater implements i3.c_2 {
                     j3.i_2.e(station, "it");
                     if (!uiState.isSaving) {
                         runner.a();
-                        List stations = RadioScreens.categoryOptions;
                         editingState.setValue(station);
                     }
                     return unit;
@@ -74,7 +71,7 @@ public final class PlaylistUpdater implements i3.c_2 {
                 {
                     q2.y_2 mediaController = (q2.y_2) item;
                     List stations = (List) value;
-                    j3.i_2.e((PlaybackViewModel) owner, "this$0");
+                    j3.i_2.e(owner, "this$0");
                     RadioStation target = (RadioStation) extra;
                     j3.i_2.e(target, "$station");
                     j3.i_2.e(mediaController, "mediaController");
@@ -126,13 +123,13 @@ public final class PlaylistUpdater implements i3.c_2 {
                         // Only HLS streams get an explicit MIME type; every other stream passes
                         // null.
                         String mimeType = isHls ? "application/x-mpegURL" : null;
-                        m1.b_2.i((Uri) drm.e == null || (UUID) drm.d != null);
+                        m1.b_2.i(drm.e == null || drm.d != null);
                         j1.D_2 request;
                         if (uri != null) {
                             j1.D_2 request1;
                             // A DRM configuration is attached only when drm.d holds a UUID;
                             // otherwise drmConfig stays null.
-                            request1 = new j1.D_2(uri, mimeType, drmConfig = (UUID) drm.d != null ? new j1.A_2(drm) : drmConfig, null, emptyList, null,
+                            request1 = new j1.D_2(uri, mimeType, drmConfig = drm.d != null ? new j1.A_2(drm) : drmConfig, null, emptyList, null,
                                     noExtras, -9223372036854775807L);
                             request = request1;
                         } else {

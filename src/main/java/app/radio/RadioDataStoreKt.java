@@ -34,7 +34,6 @@ public abstract class RadioDataStoreKt {
 					t3.x_2 scope = holder.b;
 					A.f0_2 produceFile = new A.f0_2(applicationContext, 3, holder);
 					j3.i_2.e(migrations, "migrations");
-					Object storageCompanion = b1.f.e;
 					P3.u_2 fileSystem = P3.n_2.a;
 					A.c_2 producePath = new A.c_2(20, produceFile);
 					b1.f storage = new b1.f(fileSystem, producePath);

@@ -1,14 +1,10 @@
 package app.radio;
 
-import java.util.List;
-
 /**
  * The top bar with its sleep-timer menu, the search panel, the station screen with its category
  * column, and the dialog that files an online result under a category.
  */
 public final class RadioScreenKt {
-    public static final List<String> items = RadioScreens.categoryOptions;
-
     public static void TopBar(PlaybackUiState playbackState, UiActionFunction onSleepTimer, boolean searchOpen, i3.a_2 onSearchClick,
             i3.a_2 onAboutClick, G.o_2 c, int changed) {
         c = c.S(-1951340102);

@@ -1,7 +1,5 @@
 package app.radio;
 
-import java.util.List;
-
 /**
  * Runs the selection for $index and then clears the flag.
  */
@@ -23,7 +21,6 @@ public final class ResetFlagAction implements i3.a_2 {
         int index = this.$index;
         // The selection is reported before the flag is set to false.
         actionCallback.b(Integer.valueOf(index));
-        List list = RadioScreens.categoryOptions;
         flagState.setValue(Boolean.FALSE);
         return W2.j_2.a;
     }

@@ -1,7 +1,5 @@
 package app.radio;
 
-import java.util.List;
-
 /**
  * Save handler that reads the name and category states only when invoked. It therefore saves the
  * text current at click time, not the text present when the action was built.
@@ -27,7 +25,6 @@ public final class SaveStationAction implements i3.a_2 {
         j3.i_2.e(name, "$name$delegate");
         G.T0_2 category = this.categoryState;
         j3.i_2.e(category, "$category$delegate");
-        List categories = StationDialogs.categories;
         String nameValue = (String) name.getValue();
         String categoryValue = (String) category.getValue();
         // The station is matched by its id, and name and category are passed as their current

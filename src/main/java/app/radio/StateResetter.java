@@ -1,7 +1,5 @@
 package app.radio;
 
-import java.util.List;
-
 /**
  * Clears the filter and search state to null once saveRevision is above 0. At 0 both are left
  * untouched.
@@ -39,7 +37,6 @@ public final class StateResetter extends c3.i_2 implements i3.e_2 {
     public final Object r(Object obj) {
         x2.a_2.a0(obj);
         if (this.$state.saveRevision > 0) {
-            List list = RadioScreens.categoryOptions;
             this.$filterState.setValue(null);
             this.$searchState.setValue(null);
         }

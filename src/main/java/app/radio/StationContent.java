@@ -56,7 +56,6 @@ public final class StationContent implements i3.e_2 {
                         composer.M();
                     } else {
                         S.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 12);
-                        t.d_2 arrangement = t.i_2.a;
                         t.f spacing = new t.f(10);
                         // These numeric group keys pair with the closing calls at the end of this
                         // branch, so add or remove them together.
@@ -100,7 +99,7 @@ public final class StationContent implements i3.e_2 {
                             // The "收藏" chip follows showingFavorites. Any other chip is selected
                             // only while favorites are off and its key equals selectedCategory, so
                             // at most one chip is marked.
-                            boolean selected = j3.i_2.a(categoryKey, "收藏") ? showingFavorites : !showingFavorites && j3.i_2.a((String) selectedCategory, categoryKey);
+                            boolean selected = j3.i_2.a(categoryKey, "收藏") ? showingFavorites : !showingFavorites && j3.i_2.a(selectedCategory, categoryKey);
                             S.o_2 chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                     54);
                             composer.R(1564700023);

@@ -138,7 +138,7 @@ public final class StationRepository {
      */
     public static final String encodeOverrideMap(StationRepository stationRepository, Map map) {
         stationRepository.getClass();
-        return X2.k_2.g0((Iterable) map.entrySet(), "\n", null, null, new StationLineCodec(stationRepository, 1), 30);
+        return X2.k_2.g0(map.entrySet(), "\n", null, null, new StationLineCodec(stationRepository, 1), 30);
     }
 
     /**

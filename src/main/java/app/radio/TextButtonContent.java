@@ -37,7 +37,6 @@ public final class TextButtonContent implements i3.f {
                         // The built icon goes into the shared static field a.a_2.a_3, so later
                         // calls skip this whole block and reuse the stored instance.
                         c0.e_2 iconBuilder = new c0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = app.graphics.G_2.a;
                         Y.F_2 fill = new Y.F_2(Y.p_2.b);
                         C1.d_2 path = new C1.d_2(3);
                         path.p(6.0F, 19.0F);

@@ -28,7 +28,6 @@ public final class VolumeIcon implements i3.e_2 {
                     // 0–24 range.
                     c0.e_2 builder = new c0.e_2("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
 
-                    int rgba = app.graphics.G_2.a;
                     Y.F_2 fill = new Y.F_2(Y.p_2.b);
                     C1.d_2 path = new C1.d_2(3);
                     // The first subpath starts at (16.5, 12), the middle right of the grid.
@@ -78,7 +77,6 @@ public final class VolumeIcon implements i3.e_2 {
                 if (icon == null) {
                     c0.e_2 builder = new c0.e_2("AutoMirrored.Filled.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
 
-                    int rgba = app.graphics.G_2.a;
                     Y.F_2 fill = new Y.F_2(Y.p_2.b);
                     C1.d_2 path = new C1.d_2(3);
                     path.p(18.5F, 12.0F);

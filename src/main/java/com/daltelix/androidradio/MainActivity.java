@@ -33,7 +33,6 @@ import contexts.CoroutineContext;
 import contextutil.ContextOps;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
 import coroutines.JobImpl;
 
 import dispatchers.MainDispatcherLoader;
@@ -50,8 +49,6 @@ import results.RequestCodeGenerator;
 
 import runtime.NullChecks;
 import runtime.Reflection;
-
-import scheduling.DefaultScheduler;
 
 import sequences.ConstrainedOnceSequence;
 import sequences.GeneratorSequence;
@@ -185,7 +182,6 @@ public final class MainActivity extends BaseComponentActivity {
                 break;
             }
             JobImpl job = CoroutineBuilders.supervisorJob();
-            DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
             HandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             CoroutineContext context = ContextOps.plus(job, mainDispatcher.immediate);
             scope = new q_2(lifecycle, context);
@@ -198,7 +194,6 @@ public final class MainActivity extends BaseComponentActivity {
         CoroutineBuilders.launch(scope, null, null, new LifecycleTask(this, null), 3);
         ActivityContent content = new ActivityContent(this, 1);
         ComposableLambda composable = new ComposableLambda(2008626138, content, true);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         // If a ComposeHostView is already the content child, only its composition is replaced and
         // no new view is added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

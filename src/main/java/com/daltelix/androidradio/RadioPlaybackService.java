@@ -11,8 +11,6 @@ import bandwidth.ListenerHolder;
 import base.ComponentBase;
 
 import collect.ImmutableEntries;
-import collect.ImmutableItems;
-import collect.RegularImmutableItems;
 
 import common.ConditionCheck;
 
@@ -61,7 +59,6 @@ import text.CueGroup;
 import trackselection.DefaultTrackSelector;
 import trackselection.SpatializerListener;
 
-import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class RadioPlaybackService extends SessionService {
@@ -88,10 +85,9 @@ public final class RadioPlaybackService extends SessionService {
     ModeChangeListener playerListener = new ModeChangeListener(player);
     player.listeners.add(playerListener);
     // The session's activity intent opens MainActivity.
-    PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), 201326592);
+    PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592);
     P_2 sessionCallback = new P_2(17);
     Bundle bundle = Bundle.EMPTY;
-    ImmutableItems emptyItems = RegularImmutableItems.EMPTY;
     ImmutableEntries customLayout = ImmutableEntries.EMPTY;
     // On SDK 31 and above, the session intent must target an activity, and this is checked.
     if (DeviceInfo.SDK_INT >= 31) {
@@ -118,7 +114,6 @@ public final class RadioPlaybackService extends SessionService {
       sb.append(sb2.toString());
       sb.append(DeviceInfo.DEVICE_DEBUG_INFO);
       sb.append("] [");
-      HashSet hashSet = LibraryInfo.registeredModules;
       String str;
       synchronized (LibraryInfo.class) {
         str = LibraryInfo.registeredModulesString;
@@ -203,7 +198,7 @@ public final class RadioPlaybackService extends SessionService {
       HandlerWrapper analyticsHandler = analytics.handler;
       Diagnostics.checkStateNotNull(analyticsHandler);
       analyticsHandler.post(new TaggedRunnable(16, analytics));
-      DefaultTrackSelector selector = (DefaultTrackSelector) player.trackSelector;
+      DefaultTrackSelector selector = player.trackSelector;
       Object lock;
       lock = selector.lock;
       // The spatializer listener exists only from SDK 32 on. It is detached under the selector
