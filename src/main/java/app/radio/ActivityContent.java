@@ -41,7 +41,7 @@ public final class ActivityContent implements i3.e_2 {
                 new StationActionHandler(2, svm, s, "addStation", "addStation(Lapp/radio/RadioStation;Ljava/lang/String;)V", 0, 0),
                 new PlayerActionRunner(0, svm, s, "clearSaveError", "clearSaveError()V", 0, 0),
                 new StationActionHandler(2, pvm, p, "play", "play(Lapp/radio/RadioStation;Ljava/util/List;)V", 0, 1),
-                new A2.b_2(0, pvm),
+                new ClickAction(0, pvm),
                 new PlayerActionRunner(0, pvm, p, "previous", "previous()V", 0, 1),
                 new PlayerActionRunner(0, pvm, p, "next", "next()V", 0, 2),
                 new PlayerActionRunner(0, pvm, p, "retry", "retry()V", 0, 3),

@@ -19,7 +19,7 @@ public final class MainScreenContent implements i3.e_2 {
     public final StationActionHandler onStationLongPress;
     public final PlayerActionRunner onRefresh;
     public final StationActionHandler onStationSelect;
-    public final A2.b_2 pagerState;
+    public final ClickAction pagerState;
     public final PlayerActionRunner onOpenSearch;
     public final PlayerActionRunner onCloseSearch;
     public final PlayerActionRunner onOpenSettings;
@@ -49,7 +49,7 @@ public final class MainScreenContent implements i3.e_2 {
             StationActionHandler onStationLongPress,
             PlayerActionRunner onRefresh,
             StationActionHandler onStationSelect,
-            A2.b_2 pagerState,
+            ClickAction pagerState,
             PlayerActionRunner onOpenSearch,
             PlayerActionRunner onCloseSearch,
             PlayerActionRunner onOpenSettings,

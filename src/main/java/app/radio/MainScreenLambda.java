@@ -14,7 +14,7 @@ public final class MainScreenLambda implements i3.e_2 {
     public final UiActionFunction thirdAction;
     public final StationCallbacks stationCallbacks;
     public final PlaylistUpdater playlistUpdater;
-    public final A2.b_2 extra;
+    public final ClickAction extra;
     public final PlayerActionRunner firstRunner;
     public final PlayerActionRunner secondRunner;
     public final PlayerActionRunner thirdRunner;
@@ -23,7 +23,7 @@ public final class MainScreenLambda implements i3.e_2 {
     public final int changed;
     public final int changed1;
 
-    public MainScreenLambda(final boolean b, final S.o_2 modifier, final RadioUiState radioUiState, final PlaybackUiState playbackUiState, final UiActionFunction firstAction, final UiActionFunction secondAction, final UiActionFunction thirdAction, final StationCallbacks stationCallbacks, final PlaylistUpdater playlistUpdater, final A2.b_2 extra, final PlayerActionRunner firstRunner, final PlayerActionRunner secondRunner, final PlayerActionRunner thirdRunner, final PlayerActionRunner fourthRunner, final UiActionFunction lastAction, final int n, final int n2) {
+    public MainScreenLambda(final boolean b, final S.o_2 modifier, final RadioUiState radioUiState, final PlaybackUiState playbackUiState, final UiActionFunction firstAction, final UiActionFunction secondAction, final UiActionFunction thirdAction, final StationCallbacks stationCallbacks, final PlaylistUpdater playlistUpdater, final ClickAction extra, final PlayerActionRunner firstRunner, final PlayerActionRunner secondRunner, final PlayerActionRunner thirdRunner, final PlayerActionRunner fourthRunner, final UiActionFunction lastAction, final int n, final int n2) {
         this.flag = b;
         this.modifier = modifier;
         this.uiState = radioUiState;

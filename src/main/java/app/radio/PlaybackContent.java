@@ -6,7 +6,7 @@ package app.radio;
  */
 public final class PlaybackContent implements i3.e_2 {
     public final PlaybackUiState playbackState;
-    public final A2.b_2 controller;
+    public final ClickAction controller;
     public final PlayerActionRunner onPrevious;
     public final PlayerActionRunner onPlayPause;
     public final PlayerActionRunner onNext;
@@ -14,7 +14,7 @@ public final class PlaybackContent implements i3.e_2 {
     public final UiActionFunction onValueChange;
     public final int changed;
 
-    public PlaybackContent(PlaybackUiState playbackUiState, A2.b_2 controller, PlayerActionRunner onPrevious, PlayerActionRunner onPlayPause, PlayerActionRunner onNext, PlayerActionRunner onStop, UiActionFunction onValueChange, int changed) {
+    public PlaybackContent(PlaybackUiState playbackUiState, ClickAction controller, PlayerActionRunner onPrevious, PlayerActionRunner onPlayPause, PlayerActionRunner onNext, PlayerActionRunner onStop, UiActionFunction onValueChange, int changed) {
         this.playbackState = playbackUiState;
         this.controller = controller;
         this.onPrevious = onPrevious;

@@ -88,7 +88,7 @@ public final class PlaybackViewModel {
 		// The dispatcher is the future passed into the controller, so the listener is attached to
 		// that same future.
 		this.eventDispatcher = controllerFuture;
-		this.eventDispatcher.a(new B0.w_2(3, this), O0.d_2.a(this.appContext));
+		this.eventDispatcher.a(new ControllerConnectedListener(3, this), O0.d_2.a(this.appContext));
 	
 	}
 

@@ -9,12 +9,12 @@ public final class PlayerControlsContent implements i3.e_2 {
     public final int extra;
     public final S.o_2 modifier;
     public final PlaybackUiState playbackState;
-    public final A2.b_2 controller;
+    public final ClickAction controller;
     public final PlayerActionRunner onPrevious;
     public final PlayerActionRunner onPlayPause;
     public final PlayerActionRunner onNext;
 
-    public PlayerControlsContent(S.o_2 modifier, PlaybackUiState playbackUiState, A2.b_2 controller, PlayerActionRunner onPrevious, PlayerActionRunner onPlayPause, PlayerActionRunner onNext, int changed, int extra) {
+    public PlayerControlsContent(S.o_2 modifier, PlaybackUiState playbackUiState, ClickAction controller, PlayerActionRunner onPrevious, PlayerActionRunner onPlayPause, PlayerActionRunner onNext, int changed, int extra) {
         this.modifier = modifier;
         this.playbackState = playbackUiState;
         this.controller = controller;

@@ -56,7 +56,7 @@ public final class RadioScreenKt {
     // Category column beside the station list, the playback area below; searchOpen makes the rows tighter.
     public static void RadioScreen(boolean searchOpen, S.o_2 modifier, RadioUiState uiState, PlaybackUiState playbackState,
             UiActionFunction onCategory, UiActionFunction onFavoritesOnly, UiActionFunction onToggleFavorite, StationCallbacks onStationClick,
-            PlaylistUpdater onStationLongClick, A2.b_2 onTogglePlay, PlayerActionRunner onPrevious, PlayerActionRunner onNext,
+            PlaylistUpdater onStationLongClick, ClickAction onTogglePlay, PlayerActionRunner onPrevious, PlayerActionRunner onNext,
             PlayerActionRunner onRetry, PlayerActionRunner onMute, UiActionFunction onVolume, G.o_2 c, int changed, int changed1) {
         c = c.S(-1618735234);
         StationScreenKt.column(c, modifier);

@@ -14,7 +14,7 @@ public final class RadioScreens {
     public static void MainScreen(RadioUiState uiState, PlaybackUiState playbackState, UiActionFunction onCategory,
             UiActionFunction onFavoritesOnly, UiActionFunction onQuery, UiActionFunction onRegion, PlayerActionRunner onSearch,
             PlayerActionRunner onClearSearch, UiActionFunction onToggleFavorite, TextUpdateFunction onUpdate, StationCallbacks onDelete,
-            StationActionHandler onAdd, PlayerActionRunner onClearSaveError, StationActionHandler onPlay, A2.b_2 onTogglePlay,
+            StationActionHandler onAdd, PlayerActionRunner onClearSaveError, StationActionHandler onPlay, ClickAction onTogglePlay,
             PlayerActionRunner onPrevious, PlayerActionRunner onNext, PlayerActionRunner onRetry, PlayerActionRunner onMute,
             UiActionFunction onVolume, UiActionFunction onSleepTimer, G.o_2 c, int changed, int changed1, int changed2) {
         c = c.S(-1306405409);

@@ -25,7 +25,7 @@ public final class SearchClearButton implements i3.e_2 {
             // The click lambda is reused across recompositions and rebuilt only when onClear
             // changes or the slot is still empty.
             if (clearChanged || clearLambda == G.k_2.a) {
-                clearLambda = new A2.b_2(2, onClearFn);
+                clearLambda = new ClickAction(2, onClearFn);
                 composer1.d0(clearLambda);
             }
             i3.a_2 clearAction = (i3.a_2) clearLambda;

@@ -20,7 +20,7 @@ public final class SearchScreen implements i3.f {
     public final UiActionFunction onRetry;
     public final UiActionFunction onFavorite;
     public final UiActionFunction onRemove;
-    public final A2.b_2 listener;
+    public final ClickAction listener;
     public final PlayerActionRunner onAdd;
     public final PlayerActionRunner onEdit;
     public final PlayerActionRunner onClose;
@@ -44,7 +44,7 @@ public final class SearchScreen implements i3.f {
             UiActionFunction onRetry,
             UiActionFunction onFavorite,
             UiActionFunction onRemove,
-            A2.b_2 listener,
+            ClickAction listener,
             PlayerActionRunner onAdd,
             PlayerActionRunner onEdit,
             PlayerActionRunner onClose,
@@ -203,7 +203,7 @@ public final class SearchScreen implements i3.f {
             UiActionFunction onRetryFn = this.onRetry;
             UiActionFunction onFavoriteFn = this.onFavorite;
             UiActionFunction onRemoveFn = this.onRemove;
-            A2.b_2 listenerFn = this.listener;
+            ClickAction listenerFn = this.listener;
             PlayerActionRunner onAddFn = this.onAdd;
             PlayerActionRunner onEditFn = this.onEdit;
             PlayerActionRunner onCloseFn = this.onClose;

@@ -77,7 +77,7 @@ public final class StationListItem extends j3.j_2 implements i3.g_2 {
             // A new callback is built when either input changed or nothing is cached yet.
             // Otherwise the cached object is reused as is.
             if (colorsChanged || colorsAction == emptyMarker) {
-                colorsAction = new J3.k_2(uiActionFunction, station);
+                colorsAction = new FavoriteClickAction(uiActionFunction, station);
                 composer.d0(colorsAction);
             }
             i3.a_2 colorsCallback = (i3.a_2) colorsAction;

@@ -105,7 +105,7 @@ public final class StationScreenKt {
         }
     }
 
-    public static void playbackScreen(PlaybackUiState state, A2.b_2 togglePlay, PlayerActionRunner onPrevious, PlayerActionRunner onNext,
+    public static void playbackScreen(PlaybackUiState state, ClickAction togglePlay, PlayerActionRunner onPrevious, PlayerActionRunner onNext,
             PlayerActionRunner onRetry, PlayerActionRunner onMute, UiActionFunction onVolume, G.o_2 composer, int changed) {
         G.o_2 c = composer.S(1912836094);
         column(c, androidx.compose.foundation.layout.c_2.a);
@@ -166,7 +166,7 @@ public final class StationScreenKt {
         }
     }
 
-    public static void PlaybackControls(S.o_2 modifier, PlaybackUiState state, A2.b_2 togglePlay, PlayerActionRunner onPrevious,
+    public static void PlaybackControls(S.o_2 modifier, PlaybackUiState state, ClickAction togglePlay, PlayerActionRunner onPrevious,
             PlayerActionRunner onNext, PlayerActionRunner onRetry, G.o_2 composer, int changed, int dflt) {
         G.o_2 c = composer.S(-595338211);
         boolean hasStation = state.currentStation != null;

@@ -10,9 +10,9 @@ public final class StationSectionContent implements i3.e_2 {
     public final PlayerActionRunner onSelect;
     public final PlayerActionRunner onStop;
     public final UiActionFunction onUiAction;
-    public final A2.b_2 stationActions;
+    public final ClickAction stationActions;
 
-    public StationSectionContent(PlaybackUiState listState, A2.b_2 stationActions, PlayerActionRunner onPlay, PlayerActionRunner onPause, PlayerActionRunner onStop, PlayerActionRunner onSelect, UiActionFunction onUiAction) {
+    public StationSectionContent(PlaybackUiState listState, ClickAction stationActions, PlayerActionRunner onPlay, PlayerActionRunner onPause, PlayerActionRunner onStop, PlayerActionRunner onSelect, UiActionFunction onUiAction) {
         this.listState = listState;
         this.stationActions = stationActions;
         this.onPlay = onPlay;

@@ -1,22 +1,23 @@
-// PlaybackViewModel's controller-connected listener (kind 3 of an R8-merged Runnable of the app): takes the controller and runs the queued actions.
-package B0;
+package app.radio;
 
-import app.radio.PlaybackViewModel;
 import java.util.ArrayList;
 
-public final class w_2 implements Runnable {
+/**
+ * PlaybackViewModel's controller-connected listener (kind 3): takes the controller and runs the
+ * queued actions.
+ */
+public final class ControllerConnectedListener implements Runnable {
     private final int kind;
-    private final Object target;
+    private final PlaybackViewModel vm;
 
-    public w_2(int kind, Object target) {
+    public ControllerConnectedListener(int kind, PlaybackViewModel vm) {
         this.kind = kind;
-        this.target = target;
+        this.vm = vm;
     }
 
     @Override
     public void run() {
         if (kind != 3) return;
-        PlaybackViewModel vm = (PlaybackViewModel) target;
         q2.y_2 controller;
         try {
             controller = (q2.y_2) vm.eventDispatcher.get();

@@ -1,15 +1,13 @@
-// An R8-merged class of the app's click lambdas: kind 0 toggles play/pause, kind 2 clears a text field.
-package A2;
+package app.radio;
 
-import app.radio.MediaActions;
-import app.radio.PauseFunction;
-import app.radio.PlaybackViewModel;
-
-public final class b_2 implements i3.a_2 {
+/**
+ * The app's click lambdas: kind 0 toggles play/pause, kind 2 clears a text field.
+ */
+public final class ClickAction implements i3.a_2 {
     public final int kind;
     public final Object captured;
 
-    public b_2(int kind, Object captured) {
+    public ClickAction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
