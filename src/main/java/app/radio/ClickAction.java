@@ -18,7 +18,7 @@ public final class ClickAction implements i3.a_2 {
             ((i3.c_2) captured).b("");
         } else {
             PlaybackViewModel vm = (PlaybackViewModel) captured;
-            vm.runWhenConnected(vm.getState().isPlaying ? PauseFunction.PAUSE_ACTION : (i3.c_2) new MediaActions(5));
+            vm.runWhenConnected(vm.getState().isPlaying ? PauseFunction.PAUSE_ACTION : new MediaActions(5));
         }
         return W2.j_2.a;
     }

@@ -20,7 +20,7 @@ public final class ControllerConnectedListener implements Runnable {
         if (kind != 3) return;
         q2.y_2 controller;
         try {
-            controller = (q2.y_2) vm.eventDispatcher.get();
+            controller = (q2.y_2) vm.controllerFuture.get();
         } catch (Exception e) {
             android.util.Log.w("PlaybackViewModel", "Could not connect to the playback service", e);
             return;

@@ -16,32 +16,32 @@ public final class ErrorStateUpdater extends c3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final a3.d_2 p(a3.d_2 continuation, Object obj) {
+    public final a3.d_2 p(a3.d_2 continuation, Object value) {
         return new ErrorStateUpdater(this.$block, this.this$0, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ErrorStateUpdater) p((a3.d_2) obj2, obj)).r(W2.j_2.a);
+    public final Object k(Object input, Object completion) {
+        return ((ErrorStateUpdater) p((a3.d_2) completion, input)).r(W2.j_2.a);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         if (this.label == 0) {
-            x2.a_2.a0(obj);
+            x2.a_2.a0(result);
             this.label = 1;
             try {
-                obj = this.$block.b(this);
-            } catch (Throwable th) {
-                obj = x2.a_2.w(th);
+                result = this.$block.b(this);
+            } catch (Throwable failure) {
+                result = x2.a_2.w(failure);
             }
-            if (obj == b3.a_2.COROUTINE_SUSPENDED) {
-                return obj;
+            if (result == b3.a_2.COROUTINE_SUSPENDED) {
+                return result;
             }
         }
         String error = null;
-        if (obj instanceof W2.f) {
-            String message = ((W2.f) obj).exception.getMessage();
+        if (result instanceof W2.f) {
+            String message = ((W2.f) result).exception.getMessage();
             error = message == null ? "保存失败" : "保存失败：" + message;
         }
         w3.Q_2 state = this.this$0.mutableUiState;

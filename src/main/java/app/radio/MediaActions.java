@@ -13,24 +13,24 @@ public final class MediaActions implements i3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object arg) {
         switch (this.variant) {
             case 0: {
-                RadioStation radioStation = (RadioStation) obj;
-                j3.i_2.e(radioStation, "it");
-                return radioStation.id;
+                RadioStation station = (RadioStation) arg;
+                j3.i_2.e(station, "it");
+                return station.id;
             }
             case 1:
-                j3.i_2.e(obj, "it");
+                j3.i_2.e(arg, "it");
                 return W2.j_2.a;
             case 2: {
-                q2.y_2 mediaController = (q2.y_2) obj;
+                q2.y_2 mediaController = (q2.y_2) arg;
                 j3.i_2.e(mediaController, "mediaController");
                 mediaController.K(1.0F);
                 return W2.j_2.a;
             }
             case 3: {
-                q2.y_2 mediaController = (q2.y_2) obj;
+                q2.y_2 mediaController = (q2.y_2) arg;
                 j3.i_2.e(mediaController, "mediaController");
                 // Step back one item, wrapping around to the last one.
                 if (mediaController.E() > 0) {
@@ -44,14 +44,14 @@ public final class MediaActions implements i3.c_2 {
                 return W2.j_2.a;
             }
             case 4: {
-                q2.y_2 mediaController = (q2.y_2) obj;
+                q2.y_2 mediaController = (q2.y_2) arg;
                 j3.i_2.e(mediaController, "mediaController");
                 mediaController.b();
                 mediaController.e();
                 return W2.j_2.a;
             }
             case 5: {
-                q2.y_2 mediaController = (q2.y_2) obj;
+                q2.y_2 mediaController = (q2.y_2) arg;
                 j3.i_2.e(mediaController, "mediaController");
                 if (mediaController.c() == 1) {
                     mediaController.b();
@@ -60,7 +60,7 @@ public final class MediaActions implements i3.c_2 {
                 return W2.j_2.a;
             }
             case 6: {
-                q2.y_2 mediaController = (q2.y_2) obj;
+                q2.y_2 mediaController = (q2.y_2) arg;
                 j3.i_2.e(mediaController, "mediaController");
                 // Step forward one item, wrapping around to the first one.
                 if (mediaController.E() > 0) {
@@ -72,23 +72,23 @@ public final class MediaActions implements i3.c_2 {
                 return W2.j_2.a;
             }
             case 7: {
-                String text = (String) obj;
+                String text = (String) arg;
                 j3.i_2.e(text, "it");
                 return !r3.f.l0(text);
             }
             case 8: {
-                String text = (String) obj;
+                String text = (String) arg;
                 j3.i_2.e(text, "it");
                 return Boolean.valueOf(!r3.f.l0(text));
             }
             case 9: {
-                byte byteValue = ((Byte) obj).byteValue();
+                byte byteValue = ((Byte) arg).byteValue();
                 // Gives two lowercase hex digits, with negative bytes taken as unsigned. For
                 // example, 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1));
             }
             default:
-                return obj;
+                return arg;
         }
     }
 }

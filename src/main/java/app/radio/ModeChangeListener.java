@@ -8,9 +8,9 @@ public final class ModeChangeListener implements j1.X_2 {
     }
 
     @Override
-    public final void b(int mode) {
-        // Only mode 1 triggers Q. Every other value is ignored.
-        if (mode == 1) {
+    public final void b(int playbackState) {
+        // Only playback state 1 triggers Q. Every other value is ignored.
+        if (playbackState == 1) {
             this.player.Q();
         }
     }

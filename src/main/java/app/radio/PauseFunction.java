@@ -7,11 +7,11 @@ public final class PauseFunction extends j3.g_2 implements i3.c_2 {
     public static final PauseFunction PAUSE_ACTION = new PauseFunction(1, q2.y_2.class, "pause", "pause()V", 0);
 
     @Override
-    public final Object b(Object obj) {
-        q2.y_2 controller = (q2.y_2) obj;
-        j3.i_2.e(controller, "p0");
-        controller.L();
-        q2.x_2 controllerImpl = controller.n;
+    public final Object b(Object controller) {
+        q2.y_2 mediaController = (q2.y_2) controller;
+        j3.i_2.e(mediaController, "p0");
+        mediaController.L();
+        q2.x_2 controllerImpl = mediaController.n;
         // When the controller is not connected, pause is logged and dropped instead of being
         // forwarded.
         if (!controllerImpl.C()) {
@@ -22,7 +22,7 @@ public final class PauseFunction extends j3.g_2 implements i3.c_2 {
         return W2.j_2.a;
     }
 
-    public PauseFunction(int i, Class owner, String name, String desc, int i2) {
-        super(i, owner, name, desc, i2);
+    public PauseFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -11,22 +11,22 @@ public final class PlaybackInitTask extends c3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final a3.d_2 p(a3.d_2 continuation, Object obj) {
+    public final a3.d_2 p(a3.d_2 continuation, Object value) {
         return new PlaybackInitTask(this.this$0, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((PlaybackInitTask) p((a3.d_2) obj2, obj)).r(W2.j_2.a);
+    public final Object k(Object input, Object completion) {
+        return ((PlaybackInitTask) p((a3.d_2) completion, input)).r(W2.j_2.a);
     }
 
     @Override
-    public final Object r(Object obj) {
-        x2.a_2.a0(obj);
+    public final Object r(Object result) {
+        x2.a_2.a0(result);
         if (this.label != 0) {
             return W2.j_2.a;
         }
         this.label = 1;
-        return this.this$0.sessionHelper.dataSource.collect(new StateUpdateAction(0, this.this$0), this);
+        return this.this$0.fileStore.dataSource.collect(new StateUpdateAction(0, this.this$0), this);
     }
 }

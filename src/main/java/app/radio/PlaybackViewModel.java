@@ -26,16 +26,16 @@ import q2.x1_2;
 public final class PlaybackViewModel {
 	public final Context appContext;
 	public final AudioManager audioManager;
-	public final StationRepository sessionHelper;
-	public final q2.z_2 eventDispatcher;
+	public final StationRepository fileStore;
+	public final q2.z_2 controllerFuture;
 	public final Y2.b_2 programs;
 	public LinkedHashMap programsById;
-	public final StationIdParser programFilter;
+	public final StationIdParser stationIdParser;
 	public final y3.d_2 scope;
 	public final ArrayList pendingActions;
 	public final G.e0_2 state;
 	public final PlayerErrorListener playerListener;
-	public String currentProgramId;
+	public String currentStationId;
 	public float volume;
 	public q2.y_2 mediaController;
 	public t3.n0_2 loadJob;
@@ -45,7 +45,7 @@ public final class PlaybackViewModel {
 
 		this.appContext = application.getApplicationContext();
 		this.audioManager = this.appContext.getSystemService(AudioManager.class);
-		this.sessionHelper = new StationRepository(this.appContext);
+		this.fileStore = new StationRepository(this.appContext);
 		this.programs = new StationsInitializer(this.appContext, 0).loadStations();
 
 		// index the stations by id, keeping their list order
@@ -60,7 +60,7 @@ public final class PlaybackViewModel {
 		}
 		this.programsById = stationsById;
 
-		this.programFilter = new StationIdParser();
+		this.stationIdParser = new StationIdParser();
 		this.scope = t3.z_2.a(a.a_2.J(t3.z_2.b(), y3.m_2.a.q));
 		this.pendingActions = new ArrayList<>();
 		// Starts at full level. It is only ever overwritten with a level above zero, so it holds
@@ -76,19 +76,18 @@ public final class PlaybackViewModel {
 		// Has to run after state is assigned, because syncVolume reads and writes it.
 		this.syncVolume();
 		x1_2 sessionToken = new x1_2(this.appContext, new ComponentName(this.appContext, RadioPlaybackService.class));
-		Context context = this.appContext;
-		context.getClass();
+		this.appContext.getClass();
 		Bundle connectionHints = Bundle.EMPTY;
 		androidx.lifecycle.P_2 controllerListener = new androidx.lifecycle.P_2(16);
 		Looper applicationLooper = m1.w_2.u();
 		q2.z_2 controllerFuture = new q2.z_2(applicationLooper);
-		o1.z_2 bitmapLoader = sessionToken.a.k() ? new o1.z_2(4, new o1.j_2(context)) : null;
-		q2.y_2 controller = new q2.y_2(context, sessionToken, connectionHints, controllerListener, applicationLooper, controllerFuture, bitmapLoader);
+		o1.z_2 bitmapLoader = sessionToken.a.k() ? new o1.z_2(4, new o1.j_2(this.appContext)) : null;
+		q2.y_2 controller = new q2.y_2(this.appContext, sessionToken, connectionHints, controllerListener, applicationLooper, controllerFuture, bitmapLoader);
 		m1.w_2.P(new Handler(applicationLooper), new q2.v_2(controllerFuture, controller, 0));
-		// The dispatcher is the future passed into the controller, so the listener is attached to
+		// The field holds the future passed into the controller, so the listener is attached to
 		// that same future.
-		this.eventDispatcher = controllerFuture;
-		this.eventDispatcher.a(new ControllerConnectedListener(3, this), O0.d_2.a(this.appContext));
+		this.controllerFuture = controllerFuture;
+		this.controllerFuture.a(new ControllerConnectedListener(3, this), O0.d_2.a(this.appContext));
 	
 	}
 
@@ -102,7 +101,7 @@ public final class PlaybackViewModel {
 	 * Cancels any program-info load still running before the station changes. A null station only
 	 * clears the current id and leaves the state as it is.
 	 */
-	public final void play(RadioStation station) {
+	public final void loadProgramInfo(RadioStation station) {
 
 		t3.h0_2 previousJob = this.loadJob;
 		if (previousJob != null) {
@@ -110,11 +109,11 @@ public final class PlaybackViewModel {
 		}
 
 		this.loadJob = null;
-		this.currentProgramId = station != null ? station.id : null;
+		this.currentStationId = station != null ? station.id : null;
 		if (station == null) {
 			return;
 		} else {
-			this.programFilter.getClass();
+			this.stationIdParser.getClass();
 			// Only live stations start a background load, and the loading flag is raised first.
 			// Other stations get the flag lowered.
 			if (StationIdParser.isLiveStation(station)) {
@@ -142,9 +141,7 @@ public final class PlaybackViewModel {
 	public final void setVolume(float levelNormalized) {
 
 		float level = l3.a_2.o(levelNormalized, 0.0F, 1.0F);
-		AudioManager manager = this.audioManager;
-		// stream 3 is AudioManager.STREAM_MUSIC
-		int maxVolume = manager.getStreamMaxVolume(3);
+		int maxVolume = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		// A reported maximum below 1 is raised to 1, which keeps the divisions below from dividing
 		// by zero.
 		if (maxVolume < 1) {
@@ -153,7 +150,7 @@ public final class PlaybackViewModel {
 
 		float maxVolumeFloat = maxVolume;
 		int streamVolume = l3.a_2.p(l3.a_2.R(level * maxVolumeFloat), 0, maxVolume);
-		manager.setStreamVolume(3, streamVolume, 0);
+		this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, streamVolume, 0);
 		// Setting zero mutes the stream but keeps the previous non-zero level in volume.
 		if (streamVolume > 0) {
 			this.volume = streamVolume / maxVolumeFloat;
@@ -177,9 +174,9 @@ public final class PlaybackViewModel {
 		}
 
 		this.resetJob = null;
-		// play(null) cancels the load job and clears the current id.
+		// loadProgramInfo(null) cancels the load job and clears the current id.
 		this.pendingActions.clear();
-		this.play(null);
+		this.loadProgramInfo(null);
 		q2.y_2 controller = this.mediaController;
 		if (controller != null) {
 			controller.L();
@@ -210,7 +207,7 @@ public final class PlaybackViewModel {
 
 		this.syncVolume();
 		j1.I_2 mediaItem = player.D();
-		String programDescription = null;
+		String programTimeRange = null;
 		String mediaId;
 		if (mediaItem != null) {
 			mediaId = mediaItem.a;
@@ -278,17 +275,17 @@ public final class PlaybackViewModel {
 		}
 
 		float currentVolume = this.getState().volume;
-		String programTitle;
-		// Program title, description and loading flag carry over only while the station stays the
+		String programName;
+		// Program name, time range and loading flag carry over only while the station stays the
 		// same. A new live station starts out as loading.
 		if (sameStation) {
-			programTitle = this.getState().programName;
+			programName = this.getState().programName;
 		} else {
-			programTitle = null;
+			programName = null;
 		}
 
 		if (sameStation) {
-			programDescription = this.getState().programTimeRange;
+			programTimeRange = this.getState().programTimeRange;
 		}
 
 		if (!sameStation) {
@@ -299,25 +296,24 @@ public final class PlaybackViewModel {
 			loadingProgram = this.getState().isProgramLoading;
 		}
 
-		this.setState(PlaybackUiState.copy(uiState, currentStation, stations, buffering, playing, errorMessage, currentVolume, programTitle, programDescription, loadingProgram, null, 512));
-		// play runs after setState, so its copy builds on the new state. It is skipped for the
-		// same station, so a running program load is not cancelled.
+		this.setState(PlaybackUiState.copy(uiState, currentStation, stations, buffering, playing, errorMessage, currentVolume, programName, programTimeRange, loadingProgram, null, 512));
+		// loadProgramInfo runs after setState, so its copy builds on the new state. It is skipped
+		// for the same station, so a running program load is not cancelled.
 		if (!sameStation) {
-			this.play(currentStation);
+			this.loadProgramInfo(currentStation);
 		}
 
 	}
 
 	public final void syncVolume() {
 
-		AudioManager manager = this.audioManager;
-		int maxVolume = manager.getStreamMaxVolume(3);
+		int maxVolume = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		if (maxVolume < 1) {
 			maxVolume = 1;
 		}
 
 		// A muted stream gives 0, which updates the state but not volume.
-		float level = (float) manager.getStreamVolume(3) / maxVolume;
+		float level = (float) this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / maxVolume;
 		if (level > 0.0F) {
 			this.volume = level;
 		}

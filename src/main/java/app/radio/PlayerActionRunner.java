@@ -8,37 +8,37 @@ public final class PlayerActionRunner extends j3.g_2 implements i3.a_2 {
 
     public final int variant;
 
-    public PlayerActionRunner(int i, 
-    Object obj, 
-    Class cls, 
-    String str, 
-    String str2, 
-    int i2, 
-    int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.variant = i3;
+    public PlayerActionRunner(int arity, 
+    Object receiver, 
+    Class owner, 
+    String name, 
+    String signature, 
+    int flags, 
+    int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override // i3.a_2
     public final Object a() {
-        Object obj;
+        Object current;
         switch (this.variant) {
-            case 0:
+            case 0: {
                 StationViewModel stationViewModel = (StationViewModel) this.m;
-                w3.Q_2 uiState = stationViewModel.mutableUiState;
-                // The value is reread and the copy rebuilt until uiState.j returns true, so every
-                // attempt starts from the latest state.
+                // The value is reread and the copy rebuilt until mutableUiState.j returns true, so
+                // every attempt starts from the latest state.
                 do {
-                    obj = uiState.getValue();
-                } while (!uiState.j(obj, RadioUiState.copy$default((RadioUiState)obj, null, null, null, false, null, null, null, false, null, null, false, null, 0, 6143)));
+                    current = stationViewModel.mutableUiState.getValue();
+                } while (!stationViewModel.mutableUiState.j(current, RadioUiState.copy$default((RadioUiState)current, null, null, null, false, null, null, null, false, null, null, false, null, 0, 6143)));
                 return W2.j_2.a;
+            }
             case 1:
                 ((PlaybackViewModel) this.m).runWhenConnected(new MediaActions(3));
                 return W2.j_2.a;
             case 2:
                 ((PlaybackViewModel) this.m).runWhenConnected(new MediaActions(6));
                 return W2.j_2.a;
-            case 3:
+            case 3: {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.m;
                 // Does nothing when no station is current.
                 if (playbackViewModel.getState().currentStation != null) {
@@ -47,51 +47,53 @@ public final class PlayerActionRunner extends j3.g_2 implements i3.a_2 {
                     playbackViewModel.runWhenConnected(new MediaActions(4));
                 }
                 return W2.j_2.a;
-            case 4:
-                PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.m;
+            }
+            case 4: {
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.m;
                 // Muting sets volume 0. Restoring reads the volume field, not state.volume, which
                 // is 0 while muted.
-                boolean isAudible = playbackViewModel2.getState().volume > 0.0f;
-                playbackViewModel2.setVolume(isAudible ? 0.0f : 
-                l3.a_2.l(playbackViewModel2.volume, 0.1f));
+                boolean isAudible = playbackViewModel.getState().volume > 0.0f;
+                playbackViewModel.setVolume(isAudible ? 0.0f : 
+                l3.a_2.l(playbackViewModel.volume, 0.1f));
 
                 return W2.j_2.a;
-            case 5:
-                StationViewModel stationViewModel2 = (StationViewModel) this.m;
-                w3.Q_2 uiState2 = stationViewModel2.mutableUiState;
-                RadioUiState value = (RadioUiState)uiState2.getValue();
-                String query = r3.f.z0(value.searchQuery).toString();
-                String region = r3.f.z0(value.regionQuery).toString();
+            }
+            case 5: {
+                StationViewModel stationViewModel = (StationViewModel) this.m;
+                RadioUiState uiState = (RadioUiState)stationViewModel.mutableUiState.getValue();
+                String query = r3.f.z0(uiState.searchQuery).toString();
+                String region = r3.f.z0(uiState.regionQuery).toString();
 
                 // A search runs when either field has content after z0. Any previous loadJob gets
                 // a(null) before the new job replaces it.
                 if (!r3.f.l0(query) || !r3.f.l0(region)) {
-                    t3.h0_2 loadJob = stationViewModel2.loadJob;
-                    if (loadJob != null) {
-                        loadJob.a(null);
+                    t3.h0_2 previousJob = stationViewModel.loadJob;
+                    if (previousJob != null) {
+                        previousJob.a(null);
                     }
 
-                    stationViewModel2.loadJob = t3.z_2.q(androidx.lifecycle.S_2.h(stationViewModel2), null, null, new StationSearchTask(stationViewModel2, query, region, null), 3);
+                    stationViewModel.loadJob = t3.z_2.q(androidx.lifecycle.S_2.h(stationViewModel), null, null, new StationSearchTask(stationViewModel, query, region, null), 3);
                 } else {
                     // both fields blank: clear the results and show a hint instead of searching
                     do {
-                        obj = uiState2.getValue();
-                    } while (!uiState2.j(obj, RadioUiState.copy$default((RadioUiState)obj, null, null, null, false, null, null, X2.t_2.l, false, "请输入电台名称或地区", null, false, null, 0, 7871)));
+                        current = stationViewModel.mutableUiState.getValue();
+                    } while (!stationViewModel.mutableUiState.j(current, RadioUiState.copy$default((RadioUiState)current, null, null, null, false, null, null, X2.t_2.l, false, "请输入电台名称或地区", null, false, null, 0, 7871)));
                 }
                 return W2.j_2.a;
-            case 6:
-                StationViewModel stationViewModel3 = (StationViewModel) this.m;
+            }
+            case 6: {
+                StationViewModel stationViewModel = (StationViewModel) this.m;
                 // Any running job is handled before the queries are cleared to "" and the list
                 // reset.
-                t3.h0_2 loadJob2 = stationViewModel3.loadJob;
-                if (loadJob2 != null) {
-                    loadJob2.a(null);
+                t3.h0_2 previousJob = stationViewModel.loadJob;
+                if (previousJob != null) {
+                    previousJob.a(null);
                 }
-                w3.Q_2 uiState3 = stationViewModel3.mutableUiState;
                 do {
-                    obj = uiState3.getValue();
-                } while (!uiState3.j(obj, RadioUiState.copy$default((RadioUiState)obj, null, null, null, false, "", "", X2.t_2.l, false, null, null, false, null, 0, 7695)));
+                    current = stationViewModel.mutableUiState.getValue();
+                } while (!stationViewModel.mutableUiState.j(current, RadioUiState.copy$default((RadioUiState)current, null, null, null, false, "", "", X2.t_2.l, false, null, null, false, null, 0, 7695)));
                 return W2.j_2.a;
+            }
             case 7:
             default:
                 ((d.u_2) this.m).d();

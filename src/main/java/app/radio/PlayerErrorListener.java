@@ -83,41 +83,38 @@ public final class PlayerErrorListener implements j1.X_2 {
         };
         // Passing error as the last argument logs its stack trace along with the named code.
         Log.e("RadioPlayerManager", "Radio playback failed: " + name, error);
-        final PlaybackViewModel viewModel = this.viewModel;
-        viewModel.setState(PlaybackUiState.copy(viewModel.getState(), null, null, false, false, "\u5f53\u524d\u7535\u53f0\u6682\u65f6\u65e0\u6cd5\u64ad\u653e\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5", 0.0f, null, null, false, null, 995));
+        this.viewModel.setState(PlaybackUiState.copy(this.viewModel.getState(), null, null, false, false, "\u5f53\u524d\u7535\u53f0\u6682\u65f6\u65e0\u6cd5\u64ad\u653e\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5", 0.0f, null, null, false, null, 995));
     }
     
     @Override
     public void J(final j1.L_2 mediaMetadata) {
         j3.i_2.e(mediaMetadata, "mediaMetadata");
-        final PlaybackViewModel viewModel = this.viewModel;
-        final RadioStation currentStation = viewModel.getState().currentStation;
+        final RadioStation currentStation = this.viewModel.getState().currentStation;
         // Metadata that arrives while no station is selected is dropped.
         if (currentStation == null) {
             return;
         }
-        final CharSequence a = mediaMetadata.a;
-        String string;
+        final CharSequence title = mediaMetadata.a;
+        String titleText;
         // A null text turns into an empty string before the check below.
-        if (a == null) {
-            string = null;
+        if (title == null) {
+            titleText = null;
         }
         else {
-            string = a.toString();
+            titleText = title.toString();
         }
-        final String name;
-        if (string == null) {
-            name = "";
+        final String programName;
+        if (titleText == null) {
+            programName = "";
         } else {
-            name = r3.f.z0(string).toString();
+            programName = r3.f.z0(titleText).toString();
         }
-        final String s = name;
         // Text that fails the r3.f.l0 test, or repeats the station's own name, leaves the state
         // untouched. This path therefore never copies the station name into the state.
-        if (r3.f.l0(s) || s.equals(currentStation.name)) {
+        if (r3.f.l0(programName) || programName.equals(currentStation.name)) {
             return;
         }
-        viewModel.setState(PlaybackUiState.copy(viewModel.getState(), null, null, false, false, null, 0.0f, s, null, false, null, 575));
+        this.viewModel.setState(PlaybackUiState.copy(this.viewModel.getState(), null, null, false, false, null, 0.0f, programName, null, false, null, 575));
     }
     
     /**

@@ -27,20 +27,16 @@ public final class PlaylistUpdater implements i3.c_2 {
     }
 
     @Override
-    public final Object b(Object item) {
-        W2.j_2 unit = W2.j_2.a;
-        Object extra = this.extra;
-        Object owner = this.owner;
-        Object value = this.value;
+    public final Object b(Object arg) {
         // 0 and 1 open the add and edit dialogs; any other kind queues the stations for playback
         switch (kind) {
             case 0:
                 {
-                    RadioStation station = (RadioStation) item;
-                    RadioUiState uiState = (RadioUiState) value;
+                    RadioStation station = (RadioStation) arg;
+                    RadioUiState uiState = (RadioUiState) this.value;
                     j3.i_2.e(uiState, "$uiState");
-                    PlayerActionRunner runner = (PlayerActionRunner) owner;
-                    G.X_2 addingState = (G.X_2) extra;
+                    PlayerActionRunner runner = (PlayerActionRunner) this.owner;
+                    G.X_2 addingState = (G.X_2) this.extra;
                     j3.i_2.e(addingState, "$addingStation$delegate");
                     j3.i_2.e(station, "it");
                     // While saving, the click does nothing: the runner is not called and the
@@ -50,29 +46,29 @@ public final class PlaylistUpdater implements i3.c_2 {
                         runner.a();
                         addingState.setValue(station);
                     }
-                    return unit;
+                    return W2.j_2.a;
                 }
             case 1:
                 {
-                    RadioStation station = (RadioStation) item;
-                    RadioUiState uiState = (RadioUiState) value;
+                    RadioStation station = (RadioStation) arg;
+                    RadioUiState uiState = (RadioUiState) this.value;
                     j3.i_2.e(uiState, "$uiState");
-                    PlayerActionRunner runner = (PlayerActionRunner) owner;
-                    G.X_2 editingState = (G.X_2) extra;
+                    PlayerActionRunner runner = (PlayerActionRunner) this.owner;
+                    G.X_2 editingState = (G.X_2) this.extra;
                     j3.i_2.e(editingState, "$editingStation$delegate");
                     j3.i_2.e(station, "it");
                     if (!uiState.isSaving) {
                         runner.a();
                         editingState.setValue(station);
                     }
-                    return unit;
+                    return W2.j_2.a;
                 }
             default:
                 {
-                    q2.y_2 mediaController = (q2.y_2) item;
-                    List stations = (List) value;
-                    j3.i_2.e(owner, "this$0");
-                    RadioStation target = (RadioStation) extra;
+                    q2.y_2 mediaController = (q2.y_2) arg;
+                    List stations = (List) this.value;
+                    j3.i_2.e(this.owner, "this$0");
+                    RadioStation target = (RadioStation) this.extra;
                     j3.i_2.e(target, "$station");
                     j3.i_2.e(mediaController, "mediaController");
                     // Linear search by id, not by object identity, so an equal station from
@@ -95,14 +91,14 @@ public final class PlaylistUpdater implements i3.c_2 {
                         index = 0;
                     }
                     ArrayList mediaItems = new ArrayList<>(X2.m_2.W(stations));
-                    for (RadioStation s : (List<RadioStation>) stations) {
+                    for (RadioStation station : (List<RadioStation>) stations) {
                         j1.K_2 builder = new j1.K_2();
-                        builder.a = s.name;
+                        builder.a = station.name;
                         // Subtitle joins frequency and region, e.g. "101.7 · North" for frequency
                         // "101.7" and region "North".
-                        builder.b = s.frequency + " · " + s.region;
-                        builder.g = s.description;
-                        String logo = s.logoUrl;
+                        builder.b = station.frequency + " · " + station.region;
+                        builder.g = station.description;
+                        String logo = station.logoUrl;
                         if (!r3.f.l0(logo)) {
                             builder.m = Uri.parse(logo);
                         }
@@ -113,25 +109,22 @@ public final class PlaylistUpdater implements i3.c_2 {
                         Q2.d0_2 noExtras = Q2.d0_2.p;
                         j1.B liveConfig = new j1.B();
                         j1.E_2 tags = j1.E_2.d;
-                        String mediaId = s.id;
+                        String mediaId = station.id;
                         mediaId.getClass();
-                        String url = s.streamUrl;
+                        String url = station.streamUrl;
                         Uri uri = Uri.parse(url);
                         // HLS streams are recognised by the path ending, ignoring any query string
                         boolean isHls = r3.m_2.T(r3.f.w0(url, '?'), ".m3u8", true);
-                        j1.A_2 drmConfig = null;
                         // Only HLS streams get an explicit MIME type; every other stream passes
                         // null.
                         String mimeType = isHls ? "application/x-mpegURL" : null;
                         m1.b_2.i(drm.e == null || drm.d != null);
                         j1.D_2 request;
                         if (uri != null) {
-                            j1.D_2 request1;
                             // A DRM configuration is attached only when drm.d holds a UUID;
-                            // otherwise drmConfig stays null.
-                            request1 = new j1.D_2(uri, mimeType, drmConfig = drm.d != null ? new j1.A_2(drm) : drmConfig, null, emptyList, null,
+                            // otherwise it is null.
+                            request = new j1.D_2(uri, mimeType, drm.d != null ? new j1.A_2(drm) : null, null, emptyList, null,
                                     noExtras, -9223372036854775807L);
-                            request = request1;
                         } else {
                             request = null;
                         }
@@ -142,7 +135,7 @@ public final class PlaylistUpdater implements i3.c_2 {
                     mediaController.f(mediaItems, index, -9223372036854775807L);
                     mediaController.b();
                     mediaController.e();
-                    return unit;
+                    return W2.j_2.a;
                 }
         }
     }

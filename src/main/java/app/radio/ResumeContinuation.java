@@ -11,8 +11,8 @@ public final class ResumeContinuation extends c3.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object result) {
+        this.result = result;
         // Sets the top bit of resumeState before re-entering owner.d with itself.
         this.resumeState |= Integer.MIN_VALUE;
         return this.owner.d(null, this);

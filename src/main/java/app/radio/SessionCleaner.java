@@ -20,49 +20,49 @@ public final class SessionCleaner extends c3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final a3.d_2 p(a3.d_2 continuation, Object obj) {
+    public final a3.d_2 p(a3.d_2 continuation, Object value) {
         SessionCleaner task = new SessionCleaner(this.$limiter, this.this$0, this.$station, continuation);
         task.label = this.label < 0 ? -1 : 0;
         return task;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((SessionCleaner) p((a3.d_2) obj2, obj)).r(W2.j_2.a);
+    public final Object k(Object input, Object completion) {
+        return ((SessionCleaner) p((a3.d_2) completion, input)).r(W2.j_2.a);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         switch (this.label) {
             case -1:
-                x2.a_2.a0(obj);
+                x2.a_2.a0(result);
                 try {
                     return StationIdParser.program(StationIdParser.extractStationId(this.$station));
                 } catch (Exception e) {
                     return x2.a_2.w(e);
                 }
             case 0:
-                x2.a_2.a0(obj);
+                x2.a_2.a0(result);
                 this.label = 1;
-                obj = this.$limiter.acquire(this);
-                if (obj == b3.a_2.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = this.$limiter.acquire(this);
+                if (result == b3.a_2.COROUTINE_SUSPENDED) {
+                    return result;
                 }
             case 1:
-                x2.a_2.a0(obj);
+                x2.a_2.a0(result);
                 this.label = 2;
                 SessionCleaner fetch = new SessionCleaner(this.$limiter, this.this$0, this.$station, null);
                 fetch.label = -1;
-                obj = t3.z_2.withContext(t3.F_2.b, fetch, this);
-                if (obj == b3.a_2.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = t3.z_2.withContext(t3.F_2.b, fetch, this);
+                if (result == b3.a_2.COROUTINE_SUSPENDED) {
+                    return result;
                 }
             default:
                 this.$limiter.release();
-                if (obj instanceof W2.f) {
+                if (result instanceof W2.f) {
                     return W2.j_2.a;
                 }
-                String title = ((String[]) obj)[0];
+                String title = ((String[]) result)[0];
                 w3.Q_2 state = this.this$0.mutableUiState;
                 Object value;
                 LinkedHashMap programs;

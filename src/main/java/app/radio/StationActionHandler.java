@@ -10,50 +10,52 @@ public final class StationActionHandler extends j3.g_2 implements i3.e_2 {
 
     public final int variant;
 
-    public StationActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.variant = i3;
+    public StationActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override // i3.e_2
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object stationArg, Object secondArg) {
         switch (this.variant) {
-            case 0:
-                RadioStation station = (RadioStation)obj;
-                String str = (String)obj2;
+            case 0: {
+                RadioStation station = (RadioStation)stationArg;
+                String category = (String)secondArg;
                 
                 j3.i_2.e(station, "p0");
-                j3.i_2.e(str, "p1");
+                j3.i_2.e(category, "p1");
                 StationViewModel stationViewModel = (StationViewModel)this.m;
                 stationViewModel.getClass();
-                stationViewModel.saveSettings(new PreferenceWriter(stationViewModel, station, str, null));
+                stationViewModel.saveSettings(new PreferenceWriter(stationViewModel, station, category, null));
 
                 return W2.j_2.a;
-            default:
-                RadioStation station2 = (RadioStation)obj;
-                List list = (List)obj2;
+            }
+            default: {
+                RadioStation station = (RadioStation)stationArg;
+                List queue = (List)secondArg;
                 
                 
-                j3.i_2.e(station2, "p0");
-                j3.i_2.e(list, "p1");
+                j3.i_2.e(station, "p0");
+                j3.i_2.e(queue, "p1");
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel)this.m;
                 playbackViewModel.getClass();
-                // An empty list is replaced by one built from station2. A non-empty list is used
-                // as given, whether or not it contains station2.
-                List playlist = list.isEmpty() ? a.a_2.F(station2) : list;
+                // An empty queue is replaced by a list built from station. A non-empty queue is
+                // used as given, whether or not it contains station.
+                List playlist = queue.isEmpty() ? a.a_2.F(station) : queue;
                 float volume = playbackViewModel.getState().volume;
-                playbackViewModel.programFilter.getClass();
-                boolean isLiveStation = StationIdParser.isLiveStation(station2);
-                Integer num = playbackViewModel.getState().sleepTimerRemainingMinutes;
+                playbackViewModel.stationIdParser.getClass();
+                boolean isLiveStation = StationIdParser.isLiveStation(station);
+                Integer sleepTimerMinutes = playbackViewModel.getState().sleepTimerRemainingMinutes;
                 // Volume and sleep timer are carried over from the current state, so switching
                 // stations keeps them.
-                playbackViewModel.setState(new PlaybackUiState(station2, playlist, true, volume, isLiveStation, num, 216));
-                playbackViewModel.play(station2);
-                // State is set and play is requested before the playlist update, which waits on
-                // runWhenConnected.
-                playbackViewModel.runWhenConnected(new PlaylistUpdater(playlist, playbackViewModel, station2, 2));
+                playbackViewModel.setState(new PlaybackUiState(station, playlist, true, volume, isLiveStation, sleepTimerMinutes, 216));
+                playbackViewModel.loadProgramInfo(station);
+                // State is set and the program load is requested before the playlist update, which
+                // waits on runWhenConnected.
+                playbackViewModel.runWhenConnected(new PlaylistUpdater(playlist, playbackViewModel, station, 2));
 
                 return W2.j_2.a;
+            }
         }
     }
 }

@@ -23,9 +23,8 @@ public final class StationIdParser {
         if (!isQtfm && !r3.f.c0(streamUrl, "qingting.fm", false)) {
             return null;
         }
-        r3.e_2 pattern = StationIdParser.livePattern;
-        pattern.getClass();
-        Matcher matcher = pattern.l.matcher(streamUrl);
+        StationIdParser.livePattern.getClass();
+        Matcher matcher = StationIdParser.livePattern.l.matcher(streamUrl);
         j3.i_2.d(matcher, "matcher(...)");
         o1.z_2 matchResult;
         // Only the first match counts. For example, ".../live/1234/..." yields "1234".
@@ -75,7 +74,7 @@ public final class StationIdParser {
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(10000);
             int code = connection.getResponseCode();
-            if (code != 200) {
+            if (code != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + code);
             }
             return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);

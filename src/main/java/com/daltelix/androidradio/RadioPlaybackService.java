@@ -4,7 +4,6 @@ import analytics.AnalyticsCollector;
 
 import app.radio.ModeChangeListener;
 
-import bandwidth.BandwidthMeter;
 import bandwidth.DefaultBandwidthMeter;
 import bandwidth.ListenerHolder;
 
@@ -25,6 +24,7 @@ import android.content.Intent;
 import android.media.AudioTrack;
 import android.media.Spatializer;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.PowerManager;
@@ -73,7 +73,8 @@ public final class RadioPlaybackService extends SessionService {
     builder.buildCalled = true;
     PlayerImpl player = new PlayerImpl(builder);
     // The second argument lets the player handle audio focus itself.
-    player.setAudioAttributes(new AudioAttributes(2, 0, 1, 1, 0), true);
+    player.setAudioAttributes(new AudioAttributes(android.media.AudioAttributes.CONTENT_TYPE_MUSIC, 0, android.media.AudioAttributes.USAGE_MEDIA,
+        android.media.AudioAttributes.ALLOW_CAPTURE_BY_ALL, android.media.AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO), true);
     player.verifyThread();
     // The noisy-audio manager is enabled only on a player that has not been released.
     if (!player.released) {
@@ -85,17 +86,18 @@ public final class RadioPlaybackService extends SessionService {
     ModeChangeListener playerListener = new ModeChangeListener(player);
     player.listeners.add(playerListener);
     // The session's activity intent opens MainActivity.
-    PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592);
+    PendingIntent sessionActivity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class),
+        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     P_2 sessionCallback = new P_2(17);
-    Bundle bundle = Bundle.EMPTY;
+    Bundle extras = Bundle.EMPTY;
     ImmutableEntries customLayout = ImmutableEntries.EMPTY;
     // On SDK 31 and above, the session intent must target an activity, and this is checked.
-    if (DeviceInfo.SDK_INT >= 31) {
-      Diagnostics.checkArgument(PendingIntents.isActivityIntent(activity));
+    if (DeviceInfo.SDK_INT >= Build.VERSION_CODES.S) {
+      Diagnostics.checkArgument(PendingIntents.isActivityIntent(sessionActivity));
     }
-    activity.getClass();
-    CachingLoader loader = new CachingLoader(4, new DataSourceLoader(this));
-    this.mediaSession = new PlayerSession(this, player, activity, customLayout, sessionCallback, bundle, bundle, loader);
+    sessionActivity.getClass();
+    CachingLoader bitmapLoader = new CachingLoader(4, new DataSourceLoader(this));
+    this.mediaSession = new PlayerSession(this, player, sessionActivity, customLayout, sessionCallback, extras, extras, bitmapLoader);
   }
 
   @Override
@@ -107,24 +109,23 @@ public final class RadioPlaybackService extends SessionService {
       // Release the player before the session
       PlayerImpl player = (PlayerImpl) session.getPlayer();
       player.getClass();
-      StringBuilder sb = new StringBuilder("Release ");
-      StringBuilder sb2 = new StringBuilder();
-      sb2.append(Integer.toHexString(System.identityHashCode(player)));
-      sb2.append(" [AndroidXMedia3/1.4.1] [");
-      sb.append(sb2.toString());
-      sb.append(DeviceInfo.DEVICE_DEBUG_INFO);
-      sb.append("] [");
-      String str;
+      StringBuilder message = new StringBuilder("Release ");
+      StringBuilder playerInfo = new StringBuilder();
+      playerInfo.append(Integer.toHexString(System.identityHashCode(player)));
+      playerInfo.append(" [AndroidXMedia3/1.4.1] [");
+      message.append(playerInfo.toString());
+      message.append(DeviceInfo.DEVICE_DEBUG_INFO);
+      message.append("] [");
+      String registeredModules;
       synchronized (LibraryInfo.class) {
-        str = LibraryInfo.registeredModulesString;
+        registeredModules = LibraryInfo.registeredModulesString;
       }
-      sb.append(str);
-      sb.append("]");
-      Diagnostics.logInfo("ExoPlayerImpl", sb.toString());
+      message.append(registeredModules);
+      message.append("]");
+      Diagnostics.logInfo("ExoPlayerImpl", message.toString());
       player.verifyThread();
-      int sdkInt = DeviceInfo.SDK_INT;
       // An AudioTrack held by the player is released here only below SDK 21.
-      if (sdkInt < 21) {
+      if (DeviceInfo.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
         AudioTrack audioTrack = player.audioTrack;
         if (audioTrack != null) {
           audioTrack.release();
@@ -169,9 +170,8 @@ public final class RadioPlaybackService extends SessionService {
       }
       player.listeners.release();
       player.updateHandler.handler.removeCallbacksAndMessages(null);
-      BandwidthMeter meter = player.bandwidthMeter;
       AnalyticsCollector collector = player.analyticsCollector;
-      CopyOnWriteArrayList meterListeners = ((DefaultBandwidthMeter) meter).eventDispatcher.listeners;
+      CopyOnWriteArrayList meterListeners = ((DefaultBandwidthMeter) player.bandwidthMeter).eventDispatcher.listeners;
       // Only holders belonging to this player's analytics collector are removed.
       // CopyOnWriteArrayList allows removal while iterating because the iterator walks a snapshot.
       for (ListenerHolder holder : (CopyOnWriteArrayList<ListenerHolder>) meterListeners) {
@@ -194,21 +194,18 @@ public final class RadioPlaybackService extends SessionService {
       // as buffered.
       loadingInfo.bufferedPositionUs = loadingInfo.positionUs;
       player.playbackInfo.totalBufferedDurationUs = 0L;
-      AnalyticsCollector analytics = player.analyticsCollector;
-      HandlerWrapper analyticsHandler = analytics.handler;
+      HandlerWrapper analyticsHandler = collector.handler;
       Diagnostics.checkStateNotNull(analyticsHandler);
-      analyticsHandler.post(new TaggedRunnable(16, analytics));
+      analyticsHandler.post(new TaggedRunnable(16, collector));
       DefaultTrackSelector selector = player.trackSelector;
-      Object lock;
-      lock = selector.lock;
       // The spatializer listener exists only from SDK 32 on. It is detached under the selector
       // lock and only if both listener and handler are set.
-      synchronized (lock) {
-        if (sdkInt >= 32) {
+      synchronized (selector.lock) {
+        if (DeviceInfo.SDK_INT >= Build.VERSION_CODES.S_V2) {
           SpatializerHolder spatializerHelper = selector.spatializerHelper;
           if (spatializerHelper != null) {
             SpatializerListener listener = (SpatializerListener) spatializerHelper.listener;
-            if (listener != null && (Handler) spatializerHelper.handler != null) {
+            if (listener != null && spatializerHelper.handler != null) {
               ((Spatializer) spatializerHelper.spatializer).removeOnSpatializerStateChangedListener(listener);
               ((Handler) spatializerHelper.handler).removeCallbacksAndMessages(null);
               spatializerHelper.handler = null;
