@@ -22,7 +22,7 @@ public final class s_2 implements w3.Flow {
 
     private Object map(d1.b_2 prefs) {
         if (kind != 8) {
-            Object ids = prefs.c((d1.d_2) ((A1.c_2) owner).n);
+            Object ids = prefs.c((d1.d_2) ((A1.c_2) owner).favoriteIdsKey);
             return ids == null ? X2.v_2.l : ids;
         }
         StationRepository repo = (StationRepository) owner;

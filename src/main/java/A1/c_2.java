@@ -7,7 +7,7 @@ public final class c_2 {
     public Object key;
     public Object contentType;
     public Object item;
-    public Object n;
+    public Object favoriteIdsKey;
     public Application application;
 
     public c_2(Object key, Object contentType, Object item, int mask) {
@@ -16,9 +16,9 @@ public final class c_2 {
         this.item = item;
     }
 
-    public c_2(Application app) {
-        this.application = app;
-        this.n = new d1.d_2("favorite_station_ids");
+    public c_2(Application application) {
+        this.application = application;
+        this.favoriteIdsKey = new d1.d_2("favorite_station_ids");
     }
 
     // The stored favourite ids (a Set of String, empty when none) as a flow.

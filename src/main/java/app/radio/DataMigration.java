@@ -17,18 +17,18 @@ public final class DataMigration extends c3.i_2 implements i3.c_2 {
     }
 
     @Override
-    public final a3.d_2 p(a3.d_2 continuation, Object obj) {
+    public final a3.d_2 p(a3.d_2 continuation, Object value) {
         return new DataMigration(this.this$0, this.$stationId, this.$name, this.$category, continuation);
     }
 
     @Override
-    public final Object b(Object obj) {
-        return ((DataMigration) p((a3.d_2) obj, null)).r(W2.j_2.a);
+    public final Object b(Object completion) {
+        return ((DataMigration) p((a3.d_2) completion, null)).r(W2.j_2.a);
     }
 
     @Override
-    public final Object r(Object obj) {
-        x2.a_2.a0(obj);
+    public final Object r(Object result) {
+        x2.a_2.a0(result);
         if (this.label != 0) {
             return W2.j_2.a;
         }

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
  * Adds one station id to the stored hidden-id set and writes the set back.
  */
 public final class HiddenStationAdder extends c3.i_2 implements i3.e_2 {
-    public Object scope;
+    public Object preferences;
     public final StationRepository repository;
     public final String stationId;
 
@@ -29,17 +29,17 @@ public final class HiddenStationAdder extends c3.i_2 implements i3.e_2 {
     @Override
     public final a3.d_2 p(a3.d_2 continuation, Object value) {
         HiddenStationAdder hiddenStationAdder = new HiddenStationAdder(this.repository, this.stationId, continuation);
-        hiddenStationAdder.scope = value;
+        hiddenStationAdder.preferences = value;
         return hiddenStationAdder;
     }
 
     @Override
     public final Object r(Object result) {
         x2.a_2.a0(result);
-        d1.b_2 prefs = (d1.b_2) this.scope;
+        d1.b_2 prefs = (d1.b_2) this.preferences;
         StationRepository repository = this.repository;
-        String str = (String) prefs.c(repository.hiddenIdsKey);
-        Iterable hiddenIds = StationRepository.decodeIdSet(repository, str == null ? "" : str);
+        String storedIds = (String) prefs.c(repository.hiddenIdsKey);
+        Iterable hiddenIds = StationRepository.decodeIdSet(repository, storedIds == null ? "" : storedIds);
         LinkedHashSet set;
         // The decoded set may be an immutable singleton or empty set, so it is copied before
         // adding. LinkedHashSet keeps stored order and makes re-hiding an already hidden id a
@@ -51,8 +51,7 @@ public final class HiddenStationAdder extends c3.i_2 implements i3.e_2 {
             X2.k_2.m0(hiddenIds, set);
         }
         set.add(this.stationId);
-        String encoded = StationRepository.encodeIdSet(repository, set);
-        prefs.d(repository.hiddenIdsKey, encoded);
+        prefs.d(repository.hiddenIdsKey, StationRepository.encodeIdSet(repository, set));
         return W2.j_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class RadioContentObserver extends ContentObserver {
     }
     
     @Override
-    public void onChange(final boolean b) {
+    public void onChange(final boolean selfChange) {
         switch (this.kind) {
             case 0: {
                 ((PlaybackViewModel)this.target).syncVolume();
@@ -29,14 +29,14 @@ public final class RadioContentObserver extends ContentObserver {
             }
             default: {
                 // For kind 1, a change that arrives without a URI does nothing here.
-                super.onChange(b);
+                super.onChange(selfChange);
                 break;
             }
         }
     }
     
     @Override
-    public void onChange(final boolean b, final Uri uri) {
+    public void onChange(final boolean selfChange, final Uri uri) {
         switch (this.kind) {
             case 1: {
                 ((v3.e_2)this.target).k(W2.j_2.a);
@@ -45,7 +45,7 @@ public final class RadioContentObserver extends ContentObserver {
             default: {
                 // ContentObserver's default onChange(boolean, Uri) calls onChange(boolean), so
                 // kind 0 still syncs the volume when a change comes with a URI.
-                super.onChange(b, uri);
+                super.onChange(selfChange, uri);
                 break;
             }
         }

@@ -35,17 +35,15 @@ public final class RadioStation {
         if ((mask & 2) != 0) {
             name = radioStation.name;
         }
-        String newName = name;
         // Every field except name and category is taken from radioStation. For example, mask 2
         // with name "X" keeps the old name, while mask 0 uses "X".
-        String id = radioStation.id;
-        j3.i_2.e(id, "id");
-        j3.i_2.e(newName, "name");
+        j3.i_2.e(radioStation.id, "id");
+        j3.i_2.e(name, "name");
         // category is checked here, so a caller copying a station must always supply a category.
         j3.i_2.e(category, "category");
         j3.i_2.e(radioStation.logoUrl, "logoUrl");
         j3.i_2.e(radioStation.description, "description");
-        return new RadioStation(id, newName, category, radioStation.region, radioStation.frequency, radioStation.logoUrl, radioStation.description, radioStation.streamUrl);
+        return new RadioStation(radioStation.id, name, category, radioStation.region, radioStation.frequency, radioStation.logoUrl, radioStation.description, radioStation.streamUrl);
     }
 
     @Override
@@ -56,8 +54,8 @@ public final class RadioStation {
         if (!(obj instanceof RadioStation)) {
             return false;
         }
-        RadioStation radioStation = (RadioStation) obj;
-        return j3.i_2.a(this.id, radioStation.id) && j3.i_2.a(this.name, radioStation.name) && j3.i_2.a(this.category, radioStation.category) && j3.i_2.a(this.region, radioStation.region) && j3.i_2.a(this.frequency, radioStation.frequency) && j3.i_2.a(this.logoUrl, radioStation.logoUrl) && j3.i_2.a(this.description, radioStation.description) && j3.i_2.a(this.streamUrl, radioStation.streamUrl);
+        RadioStation other = (RadioStation) obj;
+        return j3.i_2.a(this.id, other.id) && j3.i_2.a(this.name, other.name) && j3.i_2.a(this.category, other.category) && j3.i_2.a(this.region, other.region) && j3.i_2.a(this.frequency, other.frequency) && j3.i_2.a(this.logoUrl, other.logoUrl) && j3.i_2.a(this.description, other.description) && j3.i_2.a(this.streamUrl, other.streamUrl);
     }
 
     @Override

@@ -89,23 +89,21 @@ public final class RadioUiState {
      * filters, kept in their original order.
      */
     public final ArrayList filteredStations() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList filtered = new ArrayList();
         Iterator it = this.stations.iterator();
         while (true) {
             if (!it.hasNext()) {
-                return arrayList;
+                return filtered;
             }
-            Object next = it.next();
-            RadioStation radioStation = (RadioStation) next;
-            boolean favoritesOnly = this.showFavoritesOnly;
+            RadioStation station = (RadioStation) it.next();
             // When favorites-only is off, every station passes this filter.
-            boolean favoriteMatch = !favoritesOnly || this.favoriteIds.contains(radioStation.id);
+            boolean favoriteMatch = !this.showFavoritesOnly || this.favoriteIds.contains(station.id);
             String query = r3.f.z0(this.searchQuery).toString();
             String region = r3.f.z0(this.regionQuery).toString();
             // A blank query matches everything; otherwise any listed field must contain it, ignoring case.
             boolean queryMatch = r3.f.l0(query);
             if (!queryMatch) {
-                for (Object field : X2.l_2.T(new String[]{radioStation.name, radioStation.region, radioStation.frequency, radioStation.description})) {
+                for (Object field : X2.l_2.T(new String[]{station.name, station.region, station.frequency, station.description})) {
                     if (r3.f.c0((String) field, query, true)) {
                         queryMatch = true;
                         break;
@@ -116,7 +114,7 @@ public final class RadioUiState {
             // description. Frequency is not searched here.
             boolean regionMatch = r3.f.l0(region);
             if (!regionMatch) {
-                for (Object field : X2.l_2.T(new String[]{radioStation.region, radioStation.name, radioStation.description})) {
+                for (Object field : X2.l_2.T(new String[]{station.region, station.name, station.description})) {
                     if (r3.f.c0((String) field, region, true)) {
                         regionMatch = true;
                         break;
@@ -126,10 +124,10 @@ public final class RadioUiState {
             // The category filter applies only when there is no search or region text,
             // favorites-only is off, and the selected category is not "全部". An active search or
             // the favorites view looks across all categories.
-            if (hasSearchQuery() || favoritesOnly || j3.i_2.a(this.selectedCategory, "全部") || radioStation.category.equals(this.selectedCategory)) {
+            if (hasSearchQuery() || this.showFavoritesOnly || j3.i_2.a(this.selectedCategory, "全部") || station.category.equals(this.selectedCategory)) {
                 // Even when the category passes, all three other filters must also hold.
                 if (favoriteMatch && queryMatch && regionMatch) {
-                    arrayList.add(next);
+                    filtered.add(station);
                 }
             }
         }
@@ -149,10 +147,10 @@ public final class RadioUiState {
         if (!(obj instanceof RadioUiState)) {
             return false;
         }
-        RadioUiState radioUiState = (RadioUiState) obj;
+        RadioUiState other = (RadioUiState) obj;
         // All thirteen fields take part. The nullable error strings are compared with j3.i_2.a
         // like the rest.
-        return j3.i_2.a(this.stations, radioUiState.stations) && j3.i_2.a(this.favoriteIds, radioUiState.favoriteIds) && j3.i_2.a(this.selectedCategory, radioUiState.selectedCategory) && this.showFavoritesOnly == radioUiState.showFavoritesOnly && j3.i_2.a(this.searchQuery, radioUiState.searchQuery) && j3.i_2.a(this.regionQuery, radioUiState.regionQuery) && j3.i_2.a(this.onlineResults, radioUiState.onlineResults) && this.isSearching == radioUiState.isSearching && j3.i_2.a(this.searchError, radioUiState.searchError) && j3.i_2.a(this.programs, radioUiState.programs) && this.isSaving == radioUiState.isSaving && j3.i_2.a(this.saveError, radioUiState.saveError) && this.saveRevision == radioUiState.saveRevision;
+        return j3.i_2.a(this.stations, other.stations) && j3.i_2.a(this.favoriteIds, other.favoriteIds) && j3.i_2.a(this.selectedCategory, other.selectedCategory) && this.showFavoritesOnly == other.showFavoritesOnly && j3.i_2.a(this.searchQuery, other.searchQuery) && j3.i_2.a(this.regionQuery, other.regionQuery) && j3.i_2.a(this.onlineResults, other.onlineResults) && this.isSearching == other.isSearching && j3.i_2.a(this.searchError, other.searchError) && j3.i_2.a(this.programs, other.programs) && this.isSaving == other.isSaving && j3.i_2.a(this.saveError, other.saveError) && this.saveRevision == other.saveRevision;
     }
 
     @Override
@@ -162,8 +160,8 @@ public final class RadioUiState {
         int stationsHash = this.stations.hashCode() * 31;
         int queryHash = v.C.b(v.C.b(A.m_2.c(v.C.b((this.favoriteIds.hashCode() + stationsHash) * 31, 31, this.selectedCategory), 31, this.showFavoritesOnly), 31, this.searchQuery), 31, this.regionQuery);
         int searchingHash = A.m_2.c((this.onlineResults.hashCode() + queryHash) * 31, 31, this.isSearching);
-        String str = this.searchError;
-        int errorHash = (searchingHash + (str == null ? 0 : str.hashCode())) * 31;
+        String searchErrorText = this.searchError;
+        int errorHash = (searchingHash + (searchErrorText == null ? 0 : searchErrorText.hashCode())) * 31;
         int savingHash = A.m_2.c((this.programs.hashCode() + errorHash) * 31, 31, this.isSaving);
         String saveErrorText = this.saveError;
         return Integer.hashCode(this.saveRevision) + ((savingHash + (saveErrorText == null ? 0 : saveErrorText.hashCode())) * 31);

@@ -13,23 +13,22 @@ public final class SearchBlock extends c3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final a3.d_2 p(a3.d_2 continuation, Object obj) {
+    public final a3.d_2 p(a3.d_2 continuation, Object value) {
         return new SearchBlock(this.this$0, this.$stationId, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((SearchBlock) p((a3.d_2) obj2, obj)).r(W2.j_2.a);
+    public final Object k(Object input, Object completion) {
+        return ((SearchBlock) p((a3.d_2) completion, input)).r(W2.j_2.a);
     }
 
     @Override
-    public final Object r(Object obj) {
-        x2.a_2.a0(obj);
+    public final Object r(Object result) {
+        x2.a_2.a0(result);
         if (this.label != 0) {
             return W2.j_2.a;
         }
         this.label = 1;
-        StationRepository repository = this.this$0.fileStore;
-        return RadioDataStoreKt.getRadioDataStore(repository.appContext).edit(new FavoriteUpdater(this.this$0.settingsStore, this.$stationId, null), this);
+        return RadioDataStoreKt.getRadioDataStore(this.this$0.fileStore.appContext).edit(new FavoriteUpdater(this.this$0.favoritesStore, this.$stationId, null), this);
     }
 }

@@ -16,24 +16,24 @@ public final class StateSyncJob extends c3.i_2 implements i3.e_2, w3.g_2 {
     }
 
     @Override
-    public final a3.d_2 p(a3.d_2 continuation, Object obj) {
+    public final a3.d_2 p(a3.d_2 continuation, Object value) {
         return new StateSyncJob(this.this$0, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((StateSyncJob) p((a3.d_2) obj2, obj)).r(W2.j_2.a);
+    public final Object k(Object input, Object completion) {
+        return ((StateSyncJob) p((a3.d_2) completion, input)).r(W2.j_2.a);
     }
 
     @Override
-    public final Object r(Object obj) {
-        x2.a_2.a0(obj);
+    public final Object r(Object result) {
+        x2.a_2.a0(result);
         if (this.label != 0) {
             return W2.j_2.a;
         }
         this.label = 1;
         StationViewModel viewModel = this.this$0;
-        return w3.G_2.combine(viewModel.settingsStore.favoriteIds(), viewModel.fileStore.dataSource, new FavoriteIdsCombiner(3, null)).collect(this, this);
+        return w3.G_2.combine(viewModel.favoritesStore.favoriteIds(), viewModel.fileStore.dataSource, new FavoriteIdsCombiner(3, null)).collect(this, this);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class StateUpdateAction implements w3.g_2 {
     }
 
     @Override
-    public final Object d(Object p1, a3.d_2 continuation) {
+    public final Object d(Object value, a3.d_2 continuation) {
         switch (this.kind) {
             case 0:
                 {
-                    StationCustomization customization = (StationCustomization) p1;
+                    StationCustomization customization = (StationCustomization) value;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.owner;
                     // Built-in stations come first. When ids repeat, the first occurrence wins, so
                     // an added station never replaces a built-in one with the same id.
@@ -100,13 +100,13 @@ public final class StateUpdateAction implements w3.g_2 {
                 }
             case 1:
                 {
-                    W2.e_2 pair = (W2.e_2) p1;
+                    W2.e_2 pair = (W2.e_2) value;
                     Set favoriteIds = (Set) pair.l;
                     StationCustomization customization = (StationCustomization) pair.m;
                     StationViewModel stationViewModel = (StationViewModel) this.owner;
                     // Same merge, de-duplication, removal and override steps as kind 0, applied to
-                    // dataSource and written to mutableUiState.
-                    ArrayList allStations = X2.k_2.j0(stationViewModel.dataSource, customization.addedStations);
+                    // builtInStations and written to mutableUiState.
+                    ArrayList allStations = X2.k_2.j0(stationViewModel.builtInStations, customization.addedStations);
                     HashSet seenIds = new HashSet<>();
                     ArrayList distinctStations = new ArrayList<>();
                     for (Object station : allStations) {
@@ -136,32 +136,30 @@ public final class StateUpdateAction implements w3.g_2 {
                     }
                     w3.Q_2 mutableUiState;
                     Object current;
-                    RadioUiState radioUiState;
                     // Compare-and-set retry, so a concurrent update of mutableUiState is not lost.
                     do {
                         mutableUiState = stationViewModel.mutableUiState;
                         current = mutableUiState.getValue();
-                        radioUiState = (RadioUiState) current;
                     } while (!mutableUiState.j(current,
-                            RadioUiState.copy$default(radioUiState, customizedStations, favoriteIds, null, false, null, null, null, false, null, null, false, null, 0,
+                            RadioUiState.copy$default((RadioUiState) current, customizedStations, favoriteIds, null, false, null, null, null, false, null, null, false, null, 0,
                             8188)));
                     return W2.j_2.a;
                 }
             case 2:
                 {
-                    Object result = ((v3.p_2) (v3.q_2) this.owner).o.c(continuation, p1);
+                    Object result = ((v3.p_2) this.owner).o.c(continuation, value);
                     // COROUTINE_SUSPENDED is passed through so that the caller suspends; any other
                     // outcome becomes Unit.
                     return result != b3.a_2.COROUTINE_SUSPENDED ? W2.j_2.a : result;
                 }
             case 3:
                 {
-                    Z0.L_2 target = (Z0.L_2) this.owner;
-                    boolean isTargetState = target.r.h() instanceof Z0.M_2;
+                    Z0.L_2 dataStore = (Z0.L_2) this.owner;
+                    boolean isClosed = dataStore.r.h() instanceof Z0.M_2;
                     Object result = W2.j_2.a;
-                    // Already in the target state, so nothing is done.
-                    if (!isTargetState) {
-                        Object outcome = Z0.L_2.b(target, true, continuation);
+                    // Already closed, so nothing is done.
+                    if (!isClosed) {
+                        Object outcome = Z0.L_2.b(dataStore, true, continuation);
                         if (outcome == b3.a_2.COROUTINE_SUSPENDED) {
                             result = outcome;
                         }
@@ -170,13 +168,13 @@ public final class StateUpdateAction implements w3.g_2 {
                 }
             case 4:
                 {
-                    float floatValue = ((Number) p1).floatValue();
-                    ((o0.s0_2) this.owner).l.k(floatValue);
+                    float scale = ((Number) value).floatValue();
+                    ((o0.s0_2) this.owner).l.k(scale);
                     return W2.j_2.a;
                 }
             // The value is stored before the throw. This collector never returns normally.
             default:
-                ((j3.s_2) this.owner).l = p1;
+                ((j3.s_2) this.owner).l = value;
                 throw new x3.a_2(this);
         }
     }

@@ -33,8 +33,7 @@ public final class StationCustomization {
             return false;
         }
         StationCustomization other = (StationCustomization) obj;
-        Map nameOverrides = other.nameOverrides;
-        if (!j3.i_2.a(this.nameOverrides, nameOverrides)) {
+        if (!j3.i_2.a(this.nameOverrides, other.nameOverrides)) {
             return false;
         }
         if (!j3.i_2.a(this.categoryOverrides, other.categoryOverrides)) {
@@ -53,10 +52,10 @@ public final class StationCustomization {
     public final int hashCode() {
         // Combines the four hashes as ((n*31 + c)*31 + h)*31 + a, wrapping on int overflow. With
         // hashes 1, 2, 3 and 4 this gives 31810.
-        int i = this.nameOverrides.hashCode() * 31;
-        int i1 = (this.categoryOverrides.hashCode() + i) * 31;
-        int i2 = (this.hiddenIds.hashCode() + i1) * 31;
-        return this.addedStations.hashCode() + i2;
+        int nameHash = this.nameOverrides.hashCode() * 31;
+        int categoryHash = (this.categoryOverrides.hashCode() + nameHash) * 31;
+        int hiddenHash = (this.hiddenIds.hashCode() + categoryHash) * 31;
+        return this.addedStations.hashCode() + hiddenHash;
     }
 
     @Override

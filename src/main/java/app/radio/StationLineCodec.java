@@ -8,11 +8,11 @@ import java.util.Map;
  */
 public final class StationLineCodec implements i3.c_2 {
     public final int kind;
-    public final StationRepository parser;
+    public final StationRepository repository;
 
-    public StationLineCodec(StationRepository parser, int kind) {
+    public StationLineCodec(StationRepository repository, int kind) {
         this.kind = kind;
-        this.parser = parser;
+        this.repository = repository;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class StationLineCodec implements i3.c_2 {
                 {
                     // Parses a "key:value" line; lines without a key yield null
                     String line = (String) arg;
-                    j3.i_2.e(parser, "this$0");
+                    j3.i_2.e(repository, "this$0");
                     j3.i_2.e(line, "line");
                     int separator = r3.f.i0(line, ':', 0, false, 6);
                     W2.e_2 result;
@@ -47,7 +47,7 @@ public final class StationLineCodec implements i3.c_2 {
             default:
                 {
                     Map.Entry entry = (Map.Entry) arg;
-                    j3.i_2.e(parser, "this$0");
+                    j3.i_2.e(repository, "this$0");
                     j3.i_2.e(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();

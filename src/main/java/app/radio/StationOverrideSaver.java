@@ -6,7 +6,7 @@ import java.util.Map;
  * Writes a name override and a category override for one station id.
  */
 public final class StationOverrideSaver extends c3.i_2 implements i3.e_2 {
-    public Object scope;
+    public Object preferences;
     public final StationRepository repository;
     public final String newName;
     public final String stationId;
@@ -32,35 +32,33 @@ public final class StationOverrideSaver extends c3.i_2 implements i3.e_2 {
     @Override
     public final a3.d_2 p(a3.d_2 continuation, Object value) {
         StationOverrideSaver stationOverrideSaver = new StationOverrideSaver(this.repository, this.newName, this.stationId, this.newCategory, continuation);
-        stationOverrideSaver.scope = value;
+        stationOverrideSaver.preferences = value;
         return stationOverrideSaver;
     }
 
     @Override
     public final Object r(Object result) {
         x2.a_2.a0(result);
-        d1.b_2 prefs = (d1.b_2) this.scope;
+        d1.b_2 prefs = (d1.b_2) this.preferences;
         StationRepository repository = this.repository;
-        String str = (String) prefs.c(repository.nameOverridesKey);
-        Map nameOverrides = X2.x_2.S(StationRepository.decodeOverrideMap(repository, str == null ? "" : str));
+        String storedNames = (String) prefs.c(repository.nameOverridesKey);
+        Map nameOverrides = X2.x_2.S(StationRepository.decodeOverrideMap(repository, storedNames == null ? "" : storedNames));
         d1.d_2 categoryOverridesKey = repository.categoryOverridesKey;
-        String str2 = (String) prefs.c(categoryOverridesKey);
-        Map categoryOverrides = X2.x_2.S(StationRepository.decodeOverrideMap(repository, str2 != null ? str2 : ""));
+        String storedCategories = (String) prefs.c(categoryOverridesKey);
+        Map categoryOverrides = X2.x_2.S(StationRepository.decodeOverrideMap(repository, storedCategories != null ? storedCategories : ""));
         // The name is trimmed. A blank result removes the name override rather than storing an
         // empty one.
         String trimmedName = r3.f.z0(this.newName).toString();
         boolean blank = r3.f.l0(trimmedName);
-        String stationId = this.stationId;
         if (blank) {
-            nameOverrides.remove(stationId);
+            nameOverrides.remove(this.stationId);
         } else {
-            nameOverrides.put(stationId, trimmedName);
+            nameOverrides.put(this.stationId, trimmedName);
         }
         // The category is always stored, even when empty. There is no path here that removes a
         // category override.
-        categoryOverrides.put(stationId, this.newCategory);
-        String encodedNames = StationRepository.encodeOverrideMap(repository, nameOverrides);
-        prefs.d(repository.nameOverridesKey, encodedNames);
+        categoryOverrides.put(this.stationId, this.newCategory);
+        prefs.d(repository.nameOverridesKey, StationRepository.encodeOverrideMap(repository, nameOverrides));
         // The two maps go out in separate writes, names first.
         prefs.d(categoryOverridesKey, StationRepository.encodeOverrideMap(repository, categoryOverrides));
         return W2.j_2.a;

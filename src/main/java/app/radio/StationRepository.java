@@ -2,7 +2,6 @@ package app.radio;
 
 import android.content.Context;
 
-import java.nio.charset.Charset;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Iterator;
@@ -38,9 +37,9 @@ public final class StationRepository {
     }
 
     // Parses one override entry per line into an id -> value map.
-    public static final Map decodeOverrideMap(StationRepository stationRepository, String str) {
+    public static final Map decodeOverrideMap(StationRepository stationRepository, String text) {
         stationRepository.getClass();
-        q3.g_2 lines = r3.f.n0(str);
+        q3.g_2 lines = r3.f.n0(text);
         MediaActions lineFilter = new MediaActions(7);
         q3.f entries = q3.j_2.Z(new q3.f(lines, true, lineFilter), new StationLineCodec(stationRepository, 0));
         Map map = new LinkedHashMap<>();
@@ -61,9 +60,9 @@ public final class StationRepository {
     }
 
     // Decodes one Base64 id per line.
-    public static final Set decodeIdSet(StationRepository stationRepository, String str) {
+    public static final Set decodeIdSet(StationRepository stationRepository, String text) {
         stationRepository.getClass();
-        q3.g_2 lines = r3.f.n0(str);
+        q3.g_2 lines = r3.f.n0(text);
         MediaActions lineFilter = new MediaActions(8);
         Iterator iterator = new q3.f(lines, true, lineFilter).iterator();
         Set ids;
@@ -95,38 +94,38 @@ public final class StationRepository {
      * streamUrl, discards the whole list, including elements parsed before it. "" and null both
      * yield an empty list.
      */
-    public static final List parseStations(StationRepository stationRepository, String str) {
+    public static final List parseStations(StationRepository stationRepository, String json) {
         stationRepository.getClass();
         Object result;
         try {
-            JSONArray jSONArray = new JSONArray(str);
+            JSONArray jsonArray = new JSONArray(json);
             Y2.b_2 listBuilder = new Y2.b_2(10);
-            int length = jSONArray.length();
+            int length = jsonArray.length();
             for (int i = 0; i < length; i++) {
-                JSONObject jSONObject = jSONArray.getJSONObject(i);
-                String string = jSONObject.getString("id");
-                j3.i_2.d(string, "getString(...)");
-                String string2 = jSONObject.getString("name");
-                j3.i_2.d(string2, "getString(...)");
-                String string3 = jSONObject.getString("category");
-                j3.i_2.d(string3, "getString(...)");
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                String id = jsonObject.getString("id");
+                j3.i_2.d(id, "getString(...)");
+                String name = jsonObject.getString("name");
+                j3.i_2.d(name, "getString(...)");
+                String category = jsonObject.getString("category");
+                j3.i_2.d(category, "getString(...)");
                 // Missing region or frequency get these defaults. Missing logoUrl or description
                 // become "".
-                String optString = jSONObject.optString("region", "网络");
-                j3.i_2.d(optString, "optString(...)");
-                String optString2 = jSONObject.optString("frequency", "网络直播");
-                j3.i_2.d(optString2, "optString(...)");
-                String optString3 = jSONObject.optString("logoUrl");
-                j3.i_2.d(optString3, "optString(...)");
-                String optString4 = jSONObject.optString("description");
-                j3.i_2.d(optString4, "optString(...)");
-                String string4 = jSONObject.getString("streamUrl");
-                j3.i_2.d(string4, "getString(...)");
-                listBuilder.add(new RadioStation(string, string2, string3, optString, optString2, optString3, optString4, string4));
+                String region = jsonObject.optString("region", "网络");
+                j3.i_2.d(region, "optString(...)");
+                String frequency = jsonObject.optString("frequency", "网络直播");
+                j3.i_2.d(frequency, "optString(...)");
+                String logoUrl = jsonObject.optString("logoUrl");
+                j3.i_2.d(logoUrl, "optString(...)");
+                String description = jsonObject.optString("description");
+                j3.i_2.d(description, "optString(...)");
+                String streamUrl = jsonObject.getString("streamUrl");
+                j3.i_2.d(streamUrl, "getString(...)");
+                listBuilder.add(new RadioStation(id, name, category, region, frequency, logoUrl, description, streamUrl));
             }
             result = a.a_2.l(listBuilder);
-        } catch (Throwable th) {
-            result = x2.a_2.w(th);
+        } catch (Throwable error) {
+            result = x2.a_2.w(error);
         }
         X2.t_2 emptyList = X2.t_2.l;
         return (List) (result instanceof W2.f ? emptyList : result);
@@ -136,44 +135,43 @@ public final class StationRepository {
      * Entries are joined with newlines. The mapper must produce single-line text, or
      * decodeOverrideMap will split the entry.
      */
-    public static final String encodeOverrideMap(StationRepository stationRepository, Map map) {
+    public static final String encodeOverrideMap(StationRepository stationRepository, Map overrides) {
         stationRepository.getClass();
-        return X2.k_2.g0(map.entrySet(), "\n", null, null, new StationLineCodec(stationRepository, 1), 30);
+        return X2.k_2.g0(overrides.entrySet(), "\n", null, null, new StationLineCodec(stationRepository, 1), 30);
     }
 
     /**
      * Each id is encoded before joining. URL-safe Base64 has no newline character, so any id text
      * survives the line split.
      */
-    public static final String encodeIdSet(StationRepository stationRepository, LinkedHashSet set) {
+    public static final String encodeIdSet(StationRepository stationRepository, LinkedHashSet ids) {
         stationRepository.getClass();
-        return X2.k_2.g0(set, "\n", null, null,
+        return X2.k_2.g0(ids, "\n", null, null,
                 new UiActionFunction(1, stationRepository, StationRepository.class, "encode", "encode(Ljava/lang/String;)Ljava/lang/String;", 0, 7), 30);
     }
 
     /**
      * The URL decoder accepts the unpadded output of encode. Any decoding failure returns "".
      */
-    public static String decode(String str) {
+    public static String decode(String encoded) {
         Object result;
         try {
-            byte[] decode = Base64.getUrlDecoder().decode(str);
-            j3.i_2.d(decode, "decode(...)");
-            Charset charset = r3.a_2.a;
-            result = new String(decode, charset);
-        } catch (Throwable th) {
-            result = x2.a_2.w(th);
+            byte[] bytes = Base64.getUrlDecoder().decode(encoded);
+            j3.i_2.d(bytes, "decode(...)");
+            result = new String(bytes, r3.a_2.a);
+        } catch (Throwable error) {
+            result = x2.a_2.w(error);
         }
         return (String) (result instanceof W2.f ? "" : result);
     }
 
-    public static String encode(String str) {
+    public static String encode(String text) {
         // Padding is dropped, so ids carry no '=' characters. decode accepts this form.
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
-        byte[] bytes = str.getBytes(r3.a_2.a);
+        byte[] bytes = text.getBytes(r3.a_2.a);
         j3.i_2.d(bytes, "getBytes(...)");
-        String encodeToString = encoder.encodeToString(bytes);
-        j3.i_2.d(encodeToString, "encodeToString(...)");
-        return encodeToString;
+        String encoded = encoder.encodeToString(bytes);
+        j3.i_2.d(encoded, "encodeToString(...)");
+        return encoded;
     }
 }

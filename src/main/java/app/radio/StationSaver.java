@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * id from the hidden-id entry, and drops any name or category override for that id.
  */
 public final class StationSaver extends c3.i_2 implements i3.e_2 {
-    public Object scope;
+    public Object preferences;
     public final StationRepository repository;
     public final RadioStation station;
     public final String category;
@@ -35,10 +35,8 @@ public final class StationSaver extends c3.i_2 implements i3.e_2 {
 
     @Override
     public final a3.d_2 p(a3.d_2 continuation, Object value) {
-        RadioStation radioStation = this.station;
-        String category = this.category;
-        StationSaver stationSaver = new StationSaver(this.repository, radioStation, category, continuation);
-        stationSaver.scope = value;
+        StationSaver stationSaver = new StationSaver(this.repository, this.station, this.category, continuation);
+        stationSaver.preferences = value;
         return stationSaver;
     }
 
@@ -46,51 +44,50 @@ public final class StationSaver extends c3.i_2 implements i3.e_2 {
     public final Object r(Object result) {
         try {
             x2.a_2.a0(result);
-            d1.b_2 preferences = (d1.b_2) this.scope;
+            d1.b_2 preferences = (d1.b_2) this.preferences;
             StationRepository repository = this.repository;
             String addedJson = (String) preferences.c(repository.addedStationsKey);
-            String empty = "";
             // A missing stored value becomes "", which JSONArray cannot parse, so parseStations
             // returns an empty list and the station starts a new one.
             ArrayList stations = X2.k_2.o0(StationRepository.parseStations(repository, addedJson == null ? "" : addedJson));
-            String category = this.category;
-            RadioStation radioStation = this.station;
+            RadioStation station = this.station;
             // Only the stored copy carries the new category. Matching below uses the original
             // station's id.
-            RadioStation updatedStation = RadioStation.copy$default(radioStation, null, category, 251);
+            RadioStation updatedStation = RadioStation.copy$default(station, null, this.category, 251);
             Iterator it = stations.iterator();
-            int i = 0;
-            // This finds the first stored station with the same id. If none matches, i ends at -1.
+            int index = 0;
+            // This finds the first stored station with the same id. If none matches, index ends
+            // at -1.
             while (true) {
                 if (!it.hasNext()) {
-                    i = -1;
+                    index = -1;
                     break;
                 }
-                if (j3.i_2.a(((RadioStation) it.next()).id, radioStation.id)) {
+                if (j3.i_2.a(((RadioStation) it.next()).id, station.id)) {
                     break;
                 }
-                i++;
+                index++;
             }
             // Replacing in place keeps the list position. A station not yet stored is appended at
             // the end.
-            if (i >= 0) {
-                stations.set(i, updatedStation);
+            if (index >= 0) {
+                stations.set(index, updatedStation);
             } else {
                 stations.add(updatedStation);
             }
             // These keys must match what parseStations reads. If an element lacks id, name,
             // category or streamUrl, the next parse discards the whole list.
             JSONArray jsonArray = new JSONArray();
-            for (RadioStation radioStation2 : (ArrayList<RadioStation>) stations) {
+            for (RadioStation stored : (ArrayList<RadioStation>) stations) {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.put("id", radioStation2.id);
-                jsonObject.put("name", radioStation2.name);
-                jsonObject.put("category", radioStation2.category);
-                jsonObject.put("region", radioStation2.region);
-                jsonObject.put("frequency", radioStation2.frequency);
-                jsonObject.put("logoUrl", radioStation2.logoUrl);
-                jsonObject.put("description", radioStation2.description);
-                jsonObject.put("streamUrl", radioStation2.streamUrl);
+                jsonObject.put("id", stored.id);
+                jsonObject.put("name", stored.name);
+                jsonObject.put("category", stored.category);
+                jsonObject.put("region", stored.region);
+                jsonObject.put("frequency", stored.frequency);
+                jsonObject.put("logoUrl", stored.logoUrl);
+                jsonObject.put("description", stored.description);
+                jsonObject.put("streamUrl", stored.streamUrl);
                 jsonArray.put(jsonObject);
             }
             String json = jsonArray.toString();
@@ -98,11 +95,11 @@ public final class StationSaver extends c3.i_2 implements i3.e_2 {
             preferences.d(repository.addedStationsKey, json);
             d1.d_2 hiddenIdsKey = repository.hiddenIdsKey;
             String hiddenIds = (String) preferences.c(hiddenIdsKey);
-            preferences.e(hiddenIdsKey, StationRepository.encodeIdSet(repository, X2.y_2.T(StationRepository.decodeIdSet(repository, hiddenIds == null ? "" : hiddenIds), radioStation.id)));
+            preferences.e(hiddenIdsKey, StationRepository.encodeIdSet(repository, X2.y_2.T(StationRepository.decodeIdSet(repository, hiddenIds == null ? "" : hiddenIds), station.id)));
             d1.d_2 nameOverridesKey = repository.nameOverridesKey;
             String nameOverridesValue = (String) preferences.c(nameOverridesKey);
             Map nameOverrides = X2.x_2.S(StationRepository.decodeOverrideMap(repository, nameOverridesValue == null ? "" : nameOverridesValue));
-            String stationId = radioStation.id;
+            String stationId = station.id;
             // This drops any earlier name override for this id. The category override is dropped
             // below.
             nameOverrides.remove(stationId);
@@ -122,7 +119,7 @@ public final class StationSaver extends c3.i_2 implements i3.e_2 {
             preferences.e(nameOverridesKey, StationRepository.encodeOverrideMap(repository, nameOverrides));
             d1.d_2 categoryOverridesKey = repository.categoryOverridesKey;
             String categoryOverridesValue = (String) preferences.c(categoryOverridesKey);
-            Map categoryOverrides = X2.x_2.S(StationRepository.decodeOverrideMap(repository, categoryOverridesValue != null ? categoryOverridesValue : empty));
+            Map categoryOverrides = X2.x_2.S(StationRepository.decodeOverrideMap(repository, categoryOverridesValue != null ? categoryOverridesValue : ""));
             categoryOverrides.remove(stationId);
             int categorySize = categoryOverrides.size();
             if (categorySize != 0) {

@@ -21,47 +21,47 @@ public final class StationSearchTask extends c3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final a3.d_2 p(a3.d_2 continuation, Object obj) {
+    public final a3.d_2 p(a3.d_2 continuation, Object value) {
         StationSearchTask task = new StationSearchTask(this.this$0, this.$query, this.$region, continuation);
         task.label = this.label < 0 ? -1 : 0;
         return task;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((StationSearchTask) p((a3.d_2) obj2, obj)).r(W2.j_2.a);
+    public final Object k(Object input, Object completion) {
+        return ((StationSearchTask) p((a3.d_2) completion, input)).r(W2.j_2.a);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         StationViewModel viewModel = this.this$0;
         if (this.label < 0) {
-            x2.a_2.a0(obj);
+            x2.a_2.a0(result);
             try {
-                return StationRepository.parseStations(viewModel.fileStore, viewModel.backupStore.search(this.$query, this.$region));
+                return StationRepository.parseStations(viewModel.fileStore, viewModel.searchClient.search(this.$query, this.$region));
             } catch (Exception e) {
                 return x2.a_2.w(e);
             }
         }
         if (this.label == 0) {
-            x2.a_2.a0(obj);
+            x2.a_2.a0(result);
             update(true, null, null, 7807);
             this.label = 1;
             StationSearchTask search = new StationSearchTask(viewModel, this.$query, this.$region, null);
             search.label = -1;
-            obj = t3.z_2.withContext(t3.F_2.b, search, this);
-            if (obj == b3.a_2.COROUTINE_SUSPENDED) {
-                return obj;
+            result = t3.z_2.withContext(t3.F_2.b, search, this);
+            if (result == b3.a_2.COROUTINE_SUSPENDED) {
+                return result;
             }
         }
-        if (obj instanceof W2.f) {
-            Throwable error = ((W2.f) obj).exception;
+        if (result instanceof W2.f) {
+            Throwable error = ((W2.f) result).exception;
             if (error instanceof CancellationException) {
-                x2.a_2.a0(obj);
+                x2.a_2.a0(result);
             }
             update(false, error.getMessage() == null ? "搜索失败" : "搜索失败：" + error.getMessage(), null, 7807);
         } else {
-            update(false, null, (List) obj, 7743);
+            update(false, null, (List) result, 7743);
         }
         return W2.j_2.a;
     }

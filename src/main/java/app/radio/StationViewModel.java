@@ -7,11 +7,11 @@ import android.app.Application;
  * mutableUiState, and every change goes through a compare-and-set loop.
  */
 public final class StationViewModel extends androidx.lifecycle.a_2 {
-    public final A1.c_2 settingsStore;
+    public final A1.c_2 favoritesStore;
     public final StationRepository fileStore;
-    public final StationIdParser favoritesStore;
-    public final SettingsStore backupStore;
-    public final Y2.b_2 dataSource;
+    public final StationIdParser stationIdParser;
+    public final SettingsStore searchClient;
+    public final Y2.b_2 builtInStations;
     public final w3.Q_2 mutableUiState;
     public final w3.B uiState;
     public t3.n0_2 loadJob;
@@ -20,26 +20,25 @@ public final class StationViewModel extends androidx.lifecycle.a_2 {
         super();
         j3.i_2.e(application, "application");
         StationsInitializer initializer = new StationsInitializer(application, 0);
-        this.settingsStore = new A1.c_2(application);
+        this.favoritesStore = new A1.c_2(application);
         this.fileStore = new StationRepository(application);
-        this.favoritesStore = new StationIdParser();
-        this.backupStore = new SettingsStore();
-        // dataSource is taken from the initializer during construction, so it is set before the
-        // sync job below is launched.
-        this.dataSource = initializer.loadStations();
-        X2.t_2 all;
+        this.stationIdParser = new StationIdParser();
+        this.searchClient = new SettingsStore();
+        // builtInStations is taken from the initializer during construction, so it is set before
+        // the sync job below is launched.
+        this.builtInStations = initializer.loadStations();
         // The initial state starts on category "全部", with empty strings and false flags. The same
         // X2.t_2.l value is passed for two fields.
         this.mutableUiState =
                 w3.G_2.b(
                         new RadioUiState(
-                                all = X2.t_2.l,
+                                X2.t_2.l,
                                 X2.v_2.l,
                                 "全部",
                                 false,
                                 "",
                                 "",
-                                all,
+                                X2.t_2.l,
                                 false,
                                 null,
                                 X2.u_2.l,
@@ -83,7 +82,7 @@ public final class StationViewModel extends androidx.lifecycle.a_2 {
                         7743)));
     }
 
-    public final void saveSettings(i3.c_2 callback) {
+    public final void saveSettings(i3.c_2 block) {
         w3.Q_2 state = this.mutableUiState;
         // A second call while isSaving is set returns without launching another save.
         if (((RadioUiState) state.getValue()).isSaving) {
@@ -111,9 +110,9 @@ public final class StationViewModel extends androidx.lifecycle.a_2 {
                         null,
                         0,
                         5119))) {}
-        // The callback is handed on together with this view model. This method never clears
+        // The block is handed on together with this view model. This method never clears
         // isSaving itself.
-        t3.z_2.q(androidx.lifecycle.S_2.h(this), null, null, new ErrorStateUpdater(callback, this, null), 3);
+        t3.z_2.q(androidx.lifecycle.S_2.h(this), null, null, new ErrorStateUpdater(block, this, null), 3);
     }
 
     // Fetches the current program of every live station in the list, a few at a time.

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -47,22 +46,20 @@ public final class StationsInitializer implements e1.g_2 {
         try {
             InputStream stream = context.getAssets().open("stations.json");
             j3.i_2.d(stream, "open(...)");
-            Charset charset = r3.a_2.a;
-            InputStreamReader reader = new InputStreamReader(stream, charset);
-            BufferedReader buffered = new BufferedReader(reader, 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, r3.a_2.a), 8192);
             String text;
             try {
                 // If reading fails, the reader and the error go to l3.a_2.k before the error
                 // propagates. On success the reader is closed explicitly below.
-                text = K3.c_2.I(buffered);
+                text = K3.c_2.I(reader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    l3.a_2.k(buffered, e);
+                    l3.a_2.k(reader, e);
                 }
             }
-            buffered.close();
+            reader.close();
             // The asset must be a top-level JSON array; any other shape throws here.
             JSONArray array = new JSONArray(text);
             Y2.b_2 stations = new Y2.b_2(10);
