@@ -13,8 +13,8 @@ public final class IconContent implements i3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        E.T_2.a(this.icon, this.description, null, 0L, (G.o_2) composer, 0, 4);
+    public final Object k(Object composerArg, Object changedArg) {
+        E.T_2.a(this.icon, this.description, null, 0L, (G.o_2) composerArg, 0, 4);
         return W2.j_2.a;
     }
 }

@@ -7,25 +7,25 @@ package app.radio;
 public final class MainScreenContent implements i3.e_2 {
     public final RadioUiState uiState;
     public final PlaybackUiState playbackState;
-    public final UiActionFunction onBack;
-    public final UiActionFunction onPlay;
-    public final UiActionFunction onPause;
-    public final UiActionFunction onNext;
-    public final PlayerActionRunner onPrevious;
-    public final PlayerActionRunner onStop;
+    public final UiActionFunction onCategory;
+    public final UiActionFunction onFavoritesOnly;
+    public final UiActionFunction onQuery;
+    public final UiActionFunction onRegion;
+    public final PlayerActionRunner onSearch;
+    public final PlayerActionRunner onClearSearch;
     public final UiActionFunction onToggleFavorite;
-    public final TextUpdateFunction onItemAction;
-    public final StationCallbacks onCategoryClick;
-    public final StationActionHandler onStationLongPress;
-    public final PlayerActionRunner onRefresh;
-    public final StationActionHandler onStationSelect;
-    public final ClickAction pagerState;
-    public final PlayerActionRunner onOpenSearch;
-    public final PlayerActionRunner onCloseSearch;
-    public final PlayerActionRunner onOpenSettings;
+    public final TextUpdateFunction onUpdate;
+    public final StationCallbacks onDelete;
+    public final StationActionHandler onAdd;
+    public final PlayerActionRunner onClearSaveError;
+    public final StationActionHandler onPlay;
+    public final ClickAction onTogglePlay;
+    public final PlayerActionRunner onPrevious;
+    public final PlayerActionRunner onNext;
     public final PlayerActionRunner onRetry;
-    public final UiActionFunction onDismissError;
-    public final UiActionFunction onFavoriteChanged;
+    public final PlayerActionRunner onMute;
+    public final UiActionFunction onVolume;
+    public final UiActionFunction onSleepTimer;
     public final int changedFlags1;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -37,90 +37,88 @@ public final class MainScreenContent implements i3.e_2 {
     public MainScreenContent(
             RadioUiState uiState,
             PlaybackUiState playbackState,
-            UiActionFunction onBack,
-            UiActionFunction onPlay,
-            UiActionFunction onPause,
-            UiActionFunction onNext,
-            PlayerActionRunner onPrevious,
-            PlayerActionRunner onStop,
+            UiActionFunction onCategory,
+            UiActionFunction onFavoritesOnly,
+            UiActionFunction onQuery,
+            UiActionFunction onRegion,
+            PlayerActionRunner onSearch,
+            PlayerActionRunner onClearSearch,
             UiActionFunction onToggleFavorite,
-            TextUpdateFunction onItemAction,
-            StationCallbacks onCategoryClick,
-            StationActionHandler onStationLongPress,
-            PlayerActionRunner onRefresh,
-            StationActionHandler onStationSelect,
-            ClickAction pagerState,
-            PlayerActionRunner onOpenSearch,
-            PlayerActionRunner onCloseSearch,
-            PlayerActionRunner onOpenSettings,
+            TextUpdateFunction onUpdate,
+            StationCallbacks onDelete,
+            StationActionHandler onAdd,
+            PlayerActionRunner onClearSaveError,
+            StationActionHandler onPlay,
+            ClickAction onTogglePlay,
+            PlayerActionRunner onPrevious,
+            PlayerActionRunner onNext,
             PlayerActionRunner onRetry,
-            UiActionFunction onDismissError,
-            UiActionFunction onFavoriteChanged,
+            PlayerActionRunner onMute,
+            UiActionFunction onVolume,
+            UiActionFunction onSleepTimer,
             int changedFlags1,
             int changedFlags2,
             int changedFlags3) {
         this.uiState = uiState;
         this.playbackState = playbackState;
-        this.onBack = onBack;
-        this.onPlay = onPlay;
-        this.onPause = onPause;
-        this.onNext = onNext;
-        this.onPrevious = onPrevious;
-        this.onStop = onStop;
+        this.onCategory = onCategory;
+        this.onFavoritesOnly = onFavoritesOnly;
+        this.onQuery = onQuery;
+        this.onRegion = onRegion;
+        this.onSearch = onSearch;
+        this.onClearSearch = onClearSearch;
         this.onToggleFavorite = onToggleFavorite;
-        this.onItemAction = onItemAction;
-        this.onCategoryClick = onCategoryClick;
-        this.onStationLongPress = onStationLongPress;
-        this.onRefresh = onRefresh;
-        this.onStationSelect = onStationSelect;
-        this.pagerState = pagerState;
-        this.onOpenSearch = onOpenSearch;
-        this.onCloseSearch = onCloseSearch;
-        this.onOpenSettings = onOpenSettings;
+        this.onUpdate = onUpdate;
+        this.onDelete = onDelete;
+        this.onAdd = onAdd;
+        this.onClearSaveError = onClearSaveError;
+        this.onPlay = onPlay;
+        this.onTogglePlay = onTogglePlay;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
         this.onRetry = onRetry;
-        this.onDismissError = onDismissError;
-        this.onFavoriteChanged = onFavoriteChanged;
+        this.onMute = onMute;
+        this.onVolume = onVolume;
+        this.onSleepTimer = onSleepTimer;
         this.changedFlags1 = changedFlags1;
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object k(Object composerArg, Object changedArg) {
         // The second argument is cast to Integer only for its type. Any other object throws
         // ClassCastException, and MainScreen is then not called.
-        G.o_2 composer = (G.o_2) arg1;
-        ((Integer) arg2).getClass();
+        G.o_2 composer = (G.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Only uiState and playbackState are passed to j3.i_2.e with their captured names. The
-        // callback fields and pagerState are handed on without that call.
-        RadioUiState uiState = this.uiState;
-        j3.i_2.e(uiState, "$uiState");
-        PlaybackUiState playbackState = this.playbackState;
-        j3.i_2.e(playbackState, "$playbackState");
+        // callback fields, onTogglePlay among them, are handed on without that call.
+        j3.i_2.e(this.uiState, "$uiState");
+        j3.i_2.e(this.playbackState, "$playbackState");
         // Only changedFlags1 has bit 0 forced on: 8 becomes 9 and 9 stays 9. changedFlags2 and
         // changedFlags3 go through G.p_2.N unchanged.
         RadioScreens.MainScreen(
-                uiState,
-                playbackState,
-                this.onBack,
-                this.onPlay,
-                this.onPause,
-                this.onNext,
-                this.onPrevious,
-                this.onStop,
+                this.uiState,
+                this.playbackState,
+                this.onCategory,
+                this.onFavoritesOnly,
+                this.onQuery,
+                this.onRegion,
+                this.onSearch,
+                this.onClearSearch,
                 this.onToggleFavorite,
-                this.onItemAction,
-                this.onCategoryClick,
-                this.onStationLongPress,
-                this.onRefresh,
-                this.onStationSelect,
-                this.pagerState,
-                this.onOpenSearch,
-                this.onCloseSearch,
-                this.onOpenSettings,
+                this.onUpdate,
+                this.onDelete,
+                this.onAdd,
+                this.onClearSaveError,
+                this.onPlay,
+                this.onTogglePlay,
+                this.onPrevious,
+                this.onNext,
                 this.onRetry,
-                this.onDismissError,
-                this.onFavoriteChanged,
+                this.onMute,
+                this.onVolume,
+                this.onSleepTimer,
                 composer,
                 G.p_2.N(this.changedFlags1 | 1),
                 G.p_2.N(this.changedFlags2),

@@ -12,7 +12,7 @@ public final class RadioScreenKt {
         StationScreenKt.text(c, "电台", null, 0L);
         K3.c_2.f(c, t.O_2.a(1.0F));
         E.K_2.d(onSearchClick, null, false, null, null, O.f.b(c, 1419745232, new FavoriteIcon(0, searchOpen)), c, 0, 30);
-        OptionItem(playbackState.sleepTimerRemainingMinutes, true, onSleepTimer, S.l_2.a, c, 0);
+        SleepTimerMenu(playbackState.sleepTimerRemainingMinutes, true, onSleepTimer, S.l_2.a, c, 0);
         E.K_2.d(onAboutClick, null, false, null, null, RadioComposableSingletons.aboutIcon, c, 0, 30);
         StationScreenKt.end(c);
         G.o0_2 scope = c.t();
@@ -22,7 +22,7 @@ public final class RadioScreenKt {
     }
 
     // The sleep-timer button and its menu; with showRemaining the minutes left are shown beside it.
-    public static void OptionItem(Integer minutes, boolean showRemaining, UiActionFunction onSleepTimer, S.o_2 modifier, G.o_2 c,
+    public static void SleepTimerMenu(Integer minutes, boolean showRemaining, UiActionFunction onSleepTimer, S.o_2 modifier, G.o_2 c,
             int changed) {
         c = c.S(-668244386);
         G.X_2 menuExpanded = RadioScreens.state(c, Boolean.FALSE);
@@ -64,7 +64,7 @@ public final class RadioScreenKt {
         CategorySelector(uiState.selectedCategory, uiState.showFavoritesOnly, androidx.compose.foundation.layout.c_2.j(112),
                 onFavoritesOnly, onCategory, c, 0);
         StationScreenKt.column(c, t.O_2.a(1.0F));
-        StationScreenKt.StationScreen(uiState, c, 8);
+        StationScreenKt.SearchResultCount(uiState, c, 8);
         RadioStation current = playbackState.currentStation;
         StationScreenKt.ProgramList(t.O_2.a(1.0F), uiState.filteredStations(), uiState.programs, playbackState.programName,
                 uiState.favoriteIds, current != null ? current.id : null, playbackState.isPlaying, !searchOpen, uiState.showFavoritesOnly,

@@ -43,7 +43,7 @@ public final class RadioScreens {
         c.r(false);
         c.R(1499309124);
         if ((Boolean) aboutOpen.getValue()) {
-            StationScreenKt.DismissPanel(new MenuStateLambda(aboutOpen, 4), c, 0);
+            StationScreenKt.AboutDialog(new MenuStateLambda(aboutOpen, 4), c, 0);
         }
         c.r(false);
         G.o0_2 scope = c.t();

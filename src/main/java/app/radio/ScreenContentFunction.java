@@ -16,17 +16,16 @@ public final class ScreenContentFunction implements i3.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        int mode = this.mode;
-        G.o_2 composer = (G.o_2) p1;
-        Integer changed = (Integer) p2;
-        switch (mode) {
+    public final Object k(Object composerArg, Object changedArg) {
+        G.o_2 composer = (G.o_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (this.mode) {
             case 0:
                 {
                     changed.getClass();
                     // Bit 0 is set on the stored flags before they are passed on, so the callee
                     // runs again rather than skipping.
-                    StationScreenKt.ProgramPanel((O.a_2) this.captured, composer, G.p_2.N(this.changedBits | 1));
+                    StationScreenKt.RadioTheme((O.a_2) this.captured, composer, G.p_2.N(this.changedBits | 1));
                     return W2.j_2.a;
                 }
             case 1:
@@ -34,9 +33,9 @@ public final class ScreenContentFunction implements i3.e_2 {
                     // The incoming flags are only unboxed and never used; the stored changedBits
                     // are passed on instead.
                     changed.intValue();
-                    RadioUiState radioUiState = (RadioUiState) this.captured;
-                    j3.i_2.e(radioUiState, "$uiState");
-                    StationScreenKt.StationScreen(radioUiState, composer, G.p_2.N(this.changedBits | 1));
+                    RadioUiState uiState = (RadioUiState) this.captured;
+                    j3.i_2.e(uiState, "$uiState");
+                    StationScreenKt.SearchResultCount(uiState, composer, G.p_2.N(this.changedBits | 1));
                     return W2.j_2.a;
                 }
             default:
@@ -44,7 +43,7 @@ public final class ScreenContentFunction implements i3.e_2 {
                     changed.getClass();
                     i3.a_2 onDismiss = (i3.a_2) this.captured;
                     j3.i_2.e(onDismiss, "$onDismiss");
-                    StationScreenKt.DismissPanel(onDismiss, composer, G.p_2.N(this.changedBits | 1));
+                    StationScreenKt.AboutDialog(onDismiss, composer, G.p_2.N(this.changedBits | 1));
                     return W2.j_2.a;
                 }
         }

@@ -9,8 +9,8 @@ public final class SelectionState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return obj instanceof SelectionState && j3.i_2.a(this.value, ((SelectionState) obj).value);
+    public final boolean equals(Object other) {
+        return other instanceof SelectionState && j3.i_2.a(this.value, ((SelectionState) other).value);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SemanticsDescription implements i3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        t0.i_2 semantics = (t0.i_2) obj;
+    public final Object b(Object semanticsArg) {
+        t0.i_2 semantics = (t0.i_2) semanticsArg;
         j3.i_2.e(semantics, "$this$semantics");
         t0.r_2.d(semantics, this.description);
         return W2.j_2.a;

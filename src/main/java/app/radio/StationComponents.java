@@ -25,9 +25,9 @@ public final class StationComponents {
         StationScreenKt.box(c, androidx.compose.foundation.a_2.e(47, androidx.compose.foundation.layout.c_2.a, onLongClick, onClick, false));
         O.f.b(c, -1352518900, new StationRow(large, station, onFavorite, playing, current, label, favorite)).k(c, Integer.valueOf(0));
         StationScreenKt.end(c);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new StationItemContent(station, label, favorite, current, playing, large, onFavorite, onClick, onLongClick, changed);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new StationItemContent(station, label, favorite, current, playing, large, onFavorite, onClick, onLongClick, changed);
         }
     }
 }

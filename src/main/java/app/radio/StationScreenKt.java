@@ -8,12 +8,12 @@ import java.util.Set;
 public final class StationScreenKt {
 
     // Inlined Column/Row/Box block up to its children; end(c) closes it.
-    static void layout(G.o_2 c, int key, l0.F_2 policy, S.o_2 m) {
+    static void layout(G.o_2 c, int key, l0.F_2 policy, S.o_2 modifier) {
         c.R(key);
         c.R(-1323940314);
         int hash = c.P;
         G.i0_2 locals = c.n();
-        O.a_2 content = l0.T_2.i(m);
+        O.a_2 content = l0.T_2.i(modifier);
         c.U();
         if (c.O_3) {
             c.m(n0.i_2.b);
@@ -28,30 +28,30 @@ public final class StationScreenKt {
         v.C.e(0, content, new G.B0_2(c), c, 2058660585);
     }
 
-    static void column(G.o_2 c, S.o_2 m) {
-        layout(c, -483455358, t.r_2.a(t.i_2.c, S.b_2.r, c), m);
+    static void column(G.o_2 c, S.o_2 modifier) {
+        layout(c, -483455358, t.r_2.a(t.i_2.c, S.b_2.r, c), modifier);
     }
 
-    static void row(G.o_2 c, S.o_2 m) {
-        layout(c, 693286680, t.N_2.a(t.i_2.a, S.b_2.p, c), m);
+    static void row(G.o_2 c, S.o_2 modifier) {
+        layout(c, 693286680, t.N_2.a(t.i_2.a, S.b_2.p, c), modifier);
     }
 
-    static void box(G.o_2 c, S.o_2 m) {
-        layout(c, 733328855, t.n_2.c(S.b_2.l, false, c), m);
+    static void box(G.o_2 c, S.o_2 modifier) {
+        layout(c, 733328855, t.n_2.c(S.b_2.l, false, c), modifier);
     }
 
     static void end(G.o_2 c) {
         A.m_2.u(c, false, true, false, false);
     }
 
-    static void text(G.o_2 c, String s, S.o_2 m, long color) {
-        int dflt = 131070 & ~(m != null ? 2 : 0) & ~(color != 0L ? 4 : 0);
-        E.I1_2.b(s, m, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, dflt);
+    static void text(G.o_2 c, String text, S.o_2 modifier, long color) {
+        int dflt = 131070 & ~(modifier != null ? 2 : 0) & ~(color != 0L ? 4 : 0);
+        E.I1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, dflt);
     }
 
     // IconButton showing a word.
-    static void wordButton(G.o_2 c, int key, String word, i3.a_2 onClick, S.o_2 m, boolean enabled) {
-        E.K_2.d(onClick, m, enabled, null, null, O.f.b(c, key, new SearchLabelContent(1, word)), c, 196608, 24 | (m == null ? 2 : 0));
+    static void wordButton(G.o_2 c, int key, String word, i3.a_2 onClick, S.o_2 modifier, boolean enabled) {
+        E.K_2.d(onClick, modifier, enabled, null, null, O.f.b(c, key, new SearchLabelContent(1, word)), c, 196608, 24 | (modifier == null ? 2 : 0));
     }
 
     // Early return for an empty list, hence two restart lambdas.
@@ -62,24 +62,24 @@ public final class StationScreenKt {
         if (stations.isEmpty()) {
             text(c, favoritesOnly ? "还没有收藏的电台" : "没有找到电台", androidx.compose.foundation.layout.b_2.f(modifier, 24),
                     StationComponents.secondaryColor);
-            G.o0_2 s = c.t();
-            if (s != null) {
-                s.d = new ProgramListComposable(modifier, stations, programs, currentLabel, favoriteIds, currentId, isPlaying, large,
+            G.o0_2 scope = c.t();
+            if (scope != null) {
+                scope.d = new ProgramListComposable(modifier, stations, programs, currentLabel, favoriteIds, currentId, isPlaying, large,
                         favoritesOnly, onFavorite, onClick, onLongClick, changed, changed1, 0);
             }
             return;
         }
         u.m_2.a(modifier, new ProgramListBuilder(stations, programs, currentLabel, favoriteIds, currentId, isPlaying, large, onFavorite,
                 onClick, onLongClick), c, 0, 0);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new ProgramListComposable(modifier, stations, programs, currentLabel, favoriteIds, currentId, isPlaying, large,
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ProgramListComposable(modifier, stations, programs, currentLabel, favoriteIds, currentId, isPlaying, large,
                     favoritesOnly, onFavorite, onClick, onLongClick, changed, changed1, 1);
         }
     }
 
     // Summary line above the list while a search or region filter is active.
-    public static void StationScreen(RadioUiState uiState, G.o_2 composer, int changed) {
+    public static void SearchResultCount(RadioUiState uiState, G.o_2 composer, int changed) {
         G.o_2 c = composer.S(-1183260839);
         c.R(-1183260700);
         if (uiState.hasSearchQuery()) {
@@ -87,9 +87,9 @@ public final class StationScreenKt {
                     StationComponents.secondaryColor);
         }
         c.r(false);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new ScreenContentFunction(uiState, changed, 1);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContentFunction(uiState, changed, 1);
         }
     }
 
@@ -99,9 +99,9 @@ public final class StationScreenKt {
         column(c, androidx.compose.foundation.layout.c_2.a);
         O.f.b(c, -1510297349, new SearchScreenContent(station, onAdd, added, 1)).k(c, Integer.valueOf(0));
         end(c);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new RadioStationContent(station, added, onAdd, changed);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RadioStationContent(station, added, onAdd, changed);
         }
     }
 
@@ -113,9 +113,9 @@ public final class StationScreenKt {
         O.f.b(c, -2106381421, new StationSectionContent(state, togglePlay, onPrevious, onNext, onRetry, onMute, onVolume))
                 .k(c, Integer.valueOf(0));
         end(c);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new PlaybackContent(state, togglePlay, onPrevious, onNext, onRetry, onMute, onVolume, changed);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlaybackContent(state, togglePlay, onPrevious, onNext, onRetry, onMute, onVolume, changed);
         }
     }
 
@@ -132,9 +132,9 @@ public final class StationScreenKt {
             }
         }
         c.r(false);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new PlaybackHeaderContent(state, modifier, changed);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlaybackHeaderContent(state, modifier, changed);
         }
     }
 
@@ -160,9 +160,9 @@ public final class StationScreenKt {
         }
         c.r(false);
         end(c);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new PlaybackStateContent(state, modifier, changed, dflt);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlaybackStateContent(state, modifier, changed, dflt);
         }
     }
 
@@ -180,18 +180,18 @@ public final class StationScreenKt {
         }
         c.r(false);
         end(c);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new PlayerControlsContent(modifier, state, togglePlay, onPrevious, onNext, onRetry, changed, dflt);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerControlsContent(modifier, state, togglePlay, onPrevious, onNext, onRetry, changed, dflt);
         }
     }
 
     public static void toggleButton(boolean playing, i3.a_2 onClick, S.o_2 modifier, G.o_2 composer, int changed) {
         G.o_2 c = composer.S(1091525218);
         wordButton(c, 1091525300, playing ? "暂停" : "播放", onClick, modifier, true);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new RadioStationContent(changed, modifier, onClick, playing);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RadioStationContent(changed, modifier, onClick, playing);
         }
     }
 
@@ -204,9 +204,9 @@ public final class StationScreenKt {
         S.o_2 slider = t0.j_2.a(t.O_2.a(1f), false, new SemanticsDescription("音量"));
         E.a1_2.a(volume, onVolume, slider, true, 0f, 1f, 0, null, c, 0, 248);
         end(c);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new SliderContent(volume, onMute, onVolume, modifier, changed, dflt);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SliderContent(volume, onMute, onVolume, modifier, changed, dflt);
         }
     }
 
@@ -228,31 +228,31 @@ public final class StationScreenKt {
                 O.f.b(c, -1906221100, new StationContent(onDelete, station, saving, onDismiss)), null,
                 O.f.b(c, -1906221000, new SearchLabelContent(1, "编辑电台")),
                 O.f.b(c, -1906220900, new AddStationScreen(saveError, name, station, category, (G.X_2) expanded)), c, 0, 20);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new ScreenContentWrapper(station, onDismiss, saving, saveError, onSave, onDelete, changed);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(station, onDismiss, saving, saveError, onSave, onDelete, changed);
         }
     }
 
     // About dialog.
-    public static void DismissPanel(i3.a_2 onDismiss, G.o_2 composer, int changed) {
+    public static void AboutDialog(i3.a_2 onDismiss, G.o_2 composer, int changed) {
         G.o_2 c = composer.S(1466236787);
         E.m_2.a(onDismiss, O.f.b(c, 1466236900, new ChipRowContent(onDismiss, 0)), null, null, null,
                 O.f.b(c, 1466237000, new SearchLabelContent(1, "关于电台")),
                 O.f.b(c, 1466237100, new SearchLabelContent(1, "收听全国各地的广播电台，可收藏、在线搜索、定时关闭。")), c, 0, 28);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new ScreenContentFunction(onDismiss, changed, 2);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContentFunction(onDismiss, changed, 2);
         }
     }
 
     // The app's theme around the screen.
-    public static void ProgramPanel(O.a_2 content, G.o_2 composer, int changed) {
+    public static void RadioTheme(O.a_2 content, G.o_2 composer, int changed) {
         G.o_2 c = composer.S(-1017893341);
         E.s_2.a(null, null, content, c, 384, 3);
-        G.o0_2 s = c.t();
-        if (s != null) {
-            s.d = new ScreenContentFunction(content, changed, 0);
+        G.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContentFunction(content, changed, 0);
         }
     }
 }

@@ -8,6 +8,8 @@ import app.radio.LifecycleTask;
 import app.radio.ActivityContent;
 import app.radio.StationViewModel;
 
+import android.content.pm.PackageManager;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,10 +58,7 @@ import sequences.SequenceStep;
 
 import support.ViewModelLazy;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -84,8 +83,8 @@ public final class MainActivity extends BaseComponentActivity {
         ResultRegistry registry = this.resultRegistry;
         NullChecks.checkNotNullParameter(registry, "registry");
         // The shared counter makes each instance's registry key distinct.
-        String string = "activity_rq#" + nextRequestCode.getAndIncrement();
-        NullChecks.checkNotNullParameter(string, "key");
+        String key = "activity_rq#" + nextRequestCode.getAndIncrement();
+        NullChecks.checkNotNullParameter(key, "key");
         x_2 lifecycle = this.lifecycleRegistry;
         if (lifecycle.o.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
             throw new IllegalStateException(
@@ -93,16 +92,12 @@ public final class MainActivity extends BaseComponentActivity {
                             lifecycle.o
                             + ". LifecycleOwners must call register before they are STARTED.").toString());
         }
-        LinkedHashMap linkedHashMap = registry.keyToRequestCode;
         // A key that already has a request code keeps it.
-        if (((Integer) linkedHashMap.get(string)) == null) {
+        if (registry.keyToRequestCode.get(key) == null) {
             // Pick the first generated request code that is not taken yet
-            RequestCodeGenerator generator = RequestCodeGenerator.INSTANCE;
-            GeneratorSequence sequence = new GeneratorSequence(generator, new SequenceStep(1, 1));
+            GeneratorSequence sequence = new GeneratorSequence(RequestCodeGenerator.INSTANCE, new SequenceStep(1, 1));
             Iterator iterator = new ConstrainedOnceSequence(sequence).iterator();
-            Number number;
-            int intValue;
-            Map requestCodes;
+            Number candidate;
             // Draws generated codes until one is not yet mapped in requestCodeToKey. It throws
             // NoSuchElementException if the sequence ends first. Both maps are then filled so
             // lookups work in either direction.
@@ -110,25 +105,22 @@ public final class MainActivity extends BaseComponentActivity {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                 }
-                number = (Number) iterator.next();
-                intValue = number.intValue();
-                requestCodes = registry.requestCodeToKey;
-            } while (requestCodes.containsKey(intValue));
-            int requestCode = number.intValue();
-            requestCodes.put(requestCode, string);
-            linkedHashMap.put(string, requestCode);
+                candidate = (Number) iterator.next();
+            } while (registry.requestCodeToKey.containsKey(candidate.intValue()));
+            int requestCode = candidate.intValue();
+            registry.requestCodeToKey.put(requestCode, key);
+            registry.keyToRequestCode.put(key, requestCode);
         }
-        LinkedHashMap linkedHashMap2 = registry.keyToLifecycleContainers;
         // One container exists per key and is reused, so observers accumulate on it.
-        LifecycleContainer container = (LifecycleContainer) linkedHashMap2.get(string);
+        LifecycleContainer container = (LifecycleContainer) registry.keyToLifecycleContainers.get(key);
         if (container == null) {
             container = new LifecycleContainer(lifecycle);
         }
-        RegistrationObserver observer = new RegistrationObserver(registry, string, callback, contract);
+        RegistrationObserver observer = new RegistrationObserver(registry, key, callback, contract);
         container.lifecycle.addObserver(observer);
         container.observers.add(observer);
-        linkedHashMap2.put(string, container);
-        this.permissionLauncher = new TripleHolder(registry, string, contract, 12);
+        registry.keyToLifecycleContainers.put(key, container);
+        this.permissionLauncher = new TripleHolder(registry, key, contract, 12);
     }
 
     /**
@@ -139,35 +131,31 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        setVolumeControlStream(3);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // The permission request is launched only when checkSelfPermission does not report it as
         // granted.
-        if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-            TripleHolder launcher = this.permissionLauncher;
-            ResultRegistry registry = (ResultRegistry) launcher.first;
-            LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
-            String key = (String) launcher.second;
-            Object requestCode = keyToRequestCode.get(key);
-            P_2 contract = (P_2) launcher.third;
+        if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            ResultRegistry registry = (ResultRegistry) this.permissionLauncher.first;
+            String key = (String) this.permissionLauncher.second;
+            Object requestCode = registry.keyToRequestCode.get(key);
+            P_2 contract = (P_2) this.permissionLauncher.third;
             // A key without a request code means the launcher was never registered, so this
             // throws.
             if (requestCode == null) {
-                String message = ("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
+                throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                         + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().")
-                        .toString();
-                throw new IllegalStateException(message);
+                        .toString());
             }
-            int intValue = ((Number) requestCode).intValue();
-            ArrayList launchedKeys = registry.launchedKeys;
+            int code = ((Number) requestCode).intValue();
             // The key is recorded before launching and removed if onLaunch throws, so a failed
             // launch does not stay marked as launched.
-            launchedKeys.add(key);
+            registry.launchedKeys.add(key);
             try {
-                registry.onLaunch(intValue, contract);
+                registry.onLaunch(code, contract);
             } catch (Exception e) {
-                launchedKeys.remove(key);
+                registry.launchedKeys.remove(key);
                 throw e;
             }
         }
@@ -176,8 +164,8 @@ public final class MainActivity extends BaseComponentActivity {
         q_2 scope;
         // Reuse the lifecycle's coroutine scope or create it once
         while (true) {
-            AtomicReference atomicReference = (AtomicReference) lifecycle.internalScopeRef;
-            scope = (q_2) atomicReference.get();
+            AtomicReference scopeRef = (AtomicReference) lifecycle.internalScopeRef;
+            scope = (q_2) scopeRef.get();
             if (scope != null) {
                 break;
             }
@@ -185,27 +173,26 @@ public final class MainActivity extends BaseComponentActivity {
             HandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             CoroutineContext context = ContextOps.plus(job, mainDispatcher.immediate);
             scope = new q_2(lifecycle, context);
-            if (atomicReference.compareAndSet(null, scope)) {
+            if (scopeRef.compareAndSet(null, scope)) {
                 CoroutineBuilders.launch(scope, mainDispatcher.immediate, null, new p_2(scope, null), 2);
                 break;
             }
         }
         // LifecycleTask runs in the lifecycle scope, so it is tied to this activity's lifecycle.
         CoroutineBuilders.launch(scope, null, null, new LifecycleTask(this, null), 3);
-        ActivityContent content = new ActivityContent(this, 1);
-        ComposableLambda composable = new ComposableLambda(2008626138, content, true);
+        ComposableLambda composable = new ComposableLambda(2008626138, new ActivityContent(this, 1), true);
         // If a ComposeHostView is already the content child, only its composition is replaced and
         // no new view is added.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView composeView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
-        if (composeView != null) {
-            composeView.setParentCompositionContext(null);
-            composeView.setContent(composable);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView = firstChild instanceof ComposeHostView ? (ComposeHostView) firstChild : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
             return;
         }
-        ComposeHostView composeView2 = new ComposeHostView(this);
-        composeView2.setParentCompositionContext(null);
-        composeView2.setContent(composable);
+        ComposeHostView composeView = new ComposeHostView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composable);
         View decorView = getWindow().getDecorView();
         // Tags are set only where the decor view has none yet, so owners already present are kept.
         if (S_2.e(decorView) == null) {
@@ -217,6 +204,6 @@ public final class MainActivity extends BaseComponentActivity {
         if (KotlinHelpers.findSavedStateOwner(decorView) == null) {
             decorView.setTag(2131034203, this);
         }
-        setContentView(composeView2, ContentDefaults.LAYOUT_PARAMS);
+        setContentView(composeView, ContentDefaults.LAYOUT_PARAMS);
     }
 }
