@@ -18,23 +18,20 @@ public final class ActionCallback implements i3.a_2 {
 
     @Override
     public final Object a() {
-        W2.j_2 unit = W2.j_2.a;
-        Object stateHolder = this.stateHolder;
-        Object handler = this.handler;
         switch (kind) {
             case 0:
                 {
-                    i3.c_2 callback = (i3.c_2) handler;
-                    j3.i_2.e(callback, "$onSave");
-                    G.T0_2 category = (G.X_2) stateHolder;
-                    j3.i_2.e(category, "$category$delegate");
-                    String value = (String) category.getValue();
+                    i3.c_2 onSave = (i3.c_2) handler;
+                    j3.i_2.e(onSave, "$onSave");
+                    G.T0_2 categoryState = (G.X_2) stateHolder;
+                    j3.i_2.e(categoryState, "$category$delegate");
+                    String category = (String) categoryState.getValue();
                     // A null category value leaves the callback uncalled, so saving does nothing
                     // until a category has been chosen.
-                    if (value != null) {
-                        callback.b(value);
+                    if (category != null) {
+                        onSave.b(category);
                     }
-                    return unit;
+                    return W2.j_2.a;
                 }
             case 1:
                 {
@@ -43,18 +40,18 @@ public final class ActionCallback implements i3.a_2 {
                     G.X_2 categoryState = (G.X_2) stateHolder;
                     j3.i_2.e(categoryState, "$category$delegate");
                     categoryState.setValue(option);
-                    return unit;
+                    return W2.j_2.a;
                 }
             case 2:
                 {
-                    PlayerActionRunner action = (PlayerActionRunner) handler;
+                    PlayerActionRunner onClearSearch = (PlayerActionRunner) handler;
                     G.X_2 searchOpenState = (G.X_2) stateHolder;
                     j3.i_2.e(searchOpenState, "$searchOpen$delegate");
                     // The search flag is cleared before the action runs, so the action already
                     // sees search closed.
                     searchOpenState.setValue(Boolean.FALSE);
-                    action.a();
-                    return unit;
+                    onClearSearch.a();
+                    return W2.j_2.a;
                 }
             case 3:
                 {
@@ -62,23 +59,23 @@ public final class ActionCallback implements i3.a_2 {
                     RadioStation station = (RadioStation) stateHolder;
                     j3.i_2.e(station, "$station");
                     updater.b(station);
-                    return unit;
+                    return W2.j_2.a;
                 }
             case 4:
                 {
-                    UiActionFunction action = (UiActionFunction) handler;
-                    G.X_2 state = (G.X_2) stateHolder;
+                    UiActionFunction onSleepTimer = (UiActionFunction) handler;
+                    G.X_2 menuExpanded = (G.X_2) stateHolder;
                     // The action receives null first, and the state is set to false afterwards.
                     // Swapping the two changes what the action observes.
-                    action.b(null);
-                    state.setValue(Boolean.FALSE);
-                    return unit;
+                    onSleepTimer.b(null);
+                    menuExpanded.setValue(Boolean.FALSE);
+                    return W2.j_2.a;
                 }
             // Every kind above 4 ends up here and passes only the station's id.
             default:
                 {
                     ((StationCallbacks) handler).b(((RadioStation) stateHolder).id);
-                    return unit;
+                    return W2.j_2.a;
                 }
         }
     }

@@ -18,9 +18,9 @@ public final class CategoryPickerContent implements i3.e_2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
-        G.o_2 composer = (G.o_2) arg1;
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.z()) {
+    public final Object k(Object composerArg, Object changedArg) {
+        G.o_2 composer = (G.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
         } else {
             S.o_2 modifier = g0.c_2.S(
@@ -97,7 +97,6 @@ public final class CategoryPickerContent implements i3.e_2 {
             // One row per entry of categoryOptions, in list order. Each row's selected flag
             // compares the current category value with that option.
             for (String option : RadioScreens.categoryOptions) {
-                G.T0_2 categoryState = this.categoryState;
                 boolean selected = j3.i_2.a(categoryState.getValue(), option);
                 S.o_2 optionModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.a, 56);
@@ -121,12 +120,11 @@ public final class CategoryPickerContent implements i3.e_2 {
             // then.
             composer.r(false);
             composer.R(1327837218);
-            String message = this.message;
             // The message is shown only when it is non-null, and an empty string still takes a
             // line.
-            if (message != null) {
+            if (this.message != null) {
                 I1_2.b(
-                        message,
+                        this.message,
                         null,
                         ((E.E_2) composer.k(E.G_2.a)).w,
                         0L,

@@ -19,10 +19,6 @@ public final class CategorySelectAction implements i3.a_2 {
 
     @Override
     public final Object a() {
-        W2.j_2 unit = W2.j_2.a;
-        Object second = this.second;
-        Object first = this.first;
-        String value = this.value;
         switch (kind) {
             case 0:
                 {
@@ -37,7 +33,7 @@ public final class CategorySelectAction implements i3.a_2 {
                     } else {
                         onCategory.b(value);
                     }
-                    return unit;
+                    return W2.j_2.a;
                 }
             default:
                 {
@@ -50,7 +46,7 @@ public final class CategorySelectAction implements i3.a_2 {
                     // click, even when the option was already selected.
                     categoryState.setValue(value);
                     categoryMenuExpanded.setValue(Boolean.FALSE);
-                    return unit;
+                    return W2.j_2.a;
                 }
         }
     }

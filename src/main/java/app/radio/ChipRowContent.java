@@ -17,16 +17,15 @@ public final class ChipRowContent implements i3.e_2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    G.o_2 composer = (G.o_2) arg1;
+                    G.o_2 composer = (G.o_2) composerArg;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.z()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        O.a_2 content = RadioComposableSingletons.iconContent;
                         // All optional arguments are null or false, and the content goes in the
                         // tenth position. The two trailing ints are the same in both branches, so
                         // a change in one branch should be copied to the other.
@@ -40,7 +39,7 @@ public final class ChipRowContent implements i3.e_2 {
                                 null,
                                 null,
                                 null,
-                                content,
+                                RadioComposableSingletons.iconContent,
                                 composer,
                                 0x30000000,
                                 510);
@@ -49,12 +48,11 @@ public final class ChipRowContent implements i3.e_2 {
                 }
             default:
                 {
-                    G.o_2 composer = (G.o_2) arg1;
+                    G.o_2 composer = (G.o_2) composerArg;
                     // This is the same skip check as in kind 0.
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.z()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        O.a_2 content = RadioComposableSingletons.alternateIconContent;
                         E.K_2.g(
                                 onClick,
                                 null,
@@ -65,7 +63,7 @@ public final class ChipRowContent implements i3.e_2 {
                                 null,
                                 null,
                                 null,
-                                content,
+                                RadioComposableSingletons.alternateIconContent,
                                 composer,
                                 0x30000000,
                                 510);

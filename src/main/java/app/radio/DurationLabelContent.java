@@ -11,7 +11,7 @@ public final class DurationLabelContent implements i3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        return new SearchLabelContent(1, this.minutes + " 分钟").k(composer, changed);
+    public final Object k(Object composerArg, Object changedArg) {
+        return new SearchLabelContent(1, this.minutes + " 分钟").k(composerArg, changedArg);
     }
 }

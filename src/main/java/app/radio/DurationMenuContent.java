@@ -6,22 +6,22 @@ package app.radio;
  */
 public final class DurationMenuContent implements i3.f {
     public final Integer selectedDuration;
-    public final UiActionFunction resetFlagAction;
-    public final G.X_2 menuState;
+    public final UiActionFunction onSleepTimer;
+    public final G.X_2 menuExpanded;
 
-    public DurationMenuContent(Integer selectedDuration, UiActionFunction resetFlagAction, G.X_2 menuState) {
+    public DurationMenuContent(Integer selectedDuration, UiActionFunction onSleepTimer, G.X_2 menuExpanded) {
         this.selectedDuration = selectedDuration;
-        this.resetFlagAction = resetFlagAction;
-        this.menuState = menuState;
+        this.onSleepTimer = onSleepTimer;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        t.s_2 menuScope = (t.s_2) obj;
-        G.o_2 composer = (G.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        t.s_2 menuScope = (t.s_2) scopeArg;
+        G.o_2 composer = (G.o_2) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         j3.i_2.e(menuScope, "$this$DropdownMenu");
-        if ((intValue & 81) != 16 || !composer.z()) {
+        if ((changedBits & 81) != 16 || !composer.z()) {
             composer.R(-1765431193);
             // Menu items appear in the order of this array.
             for (Object item : X2.l_2.T(new Integer[]{30, 60, 90})) {
@@ -29,14 +29,13 @@ public final class DurationMenuContent implements i3.f {
                 O.a_2 label = O.f.b(composer, 652754119, new DurationLabelContent(duration));
                 composer.R(-1717696810);
                 // Non-short-circuit | makes both calls run on every pass. The cached action is
-                // rebuilt when either the reset action or the duration differs.
-                boolean changed = composer.f(this.resetFlagAction) | composer.d(duration);
+                // rebuilt when either the sleep-timer action or the duration differs.
+                boolean changed = composer.f(this.onSleepTimer) | composer.d(duration);
                 Object cached = composer.H();
-                G.S_2 empty = G.k_2.a;
                 // A new action is also made when the stored value is the G.k_2.a marker, meaning
                 // no action has been stored yet.
-                if (changed || cached == empty) {
-                    cached = new ResetFlagAction(this.resetFlagAction, duration, this.menuState);
+                if (changed || cached == G.k_2.a) {
+                    cached = new ResetFlagAction(this.onSleepTimer, duration, this.menuExpanded);
                     composer.d0(cached);
                 }
                 composer.r(false);
@@ -45,14 +44,14 @@ public final class DurationMenuContent implements i3.f {
             }
             composer.r(false);
             // With a null selection the clear item is not shown. Its action is keyed on
-            // resetFlagAction alone because it carries no duration.
+            // onSleepTimer alone because it carries no duration.
             if (this.selectedDuration != null) {
                 O.a_2 clearText = ComposableLambdas.clearDurationText;
                 composer.R(-1765412908);
-                boolean changed = composer.f(this.resetFlagAction);
+                boolean changed = composer.f(this.onSleepTimer);
                 Object cached = composer.H();
                 if (changed || cached == G.k_2.a) {
-                    cached = new ActionCallback(this.resetFlagAction, 4, this.menuState);
+                    cached = new ActionCallback(this.onSleepTimer, 4, this.menuExpanded);
                     composer.d0(cached);
                 }
                 composer.r(false);

@@ -8,25 +8,24 @@ public final class FieldCallbacks implements i3.c_2 {
     public final int kind;
     public final Object target;
 
-    public FieldCallbacks(int i, Object target) {
-        this.kind = i;
+    public FieldCallbacks(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Object b(Object obj) {
-        W2.j_2 unit = W2.j_2.a;
+    public final Object b(Object arg) {
         switch (this.kind) {
             // Writes the new name text straight into the name state.
             case 0:
-                String str = (String) obj;
+                String name = (String) arg;
                 G.X_2 nameState = (G.X_2) this.target;
                 j3.i_2.e(nameState, "$name$delegate");
-                j3.i_2.e(str, "it");
-                nameState.setValue(str);
+                j3.i_2.e(name, "it");
+                nameState.setValue(name);
                 break;
             case 1:
-                t0.i_2 semantics = (t0.i_2) obj;
+                t0.i_2 semantics = (t0.i_2) arg;
                 G.T0_2 categoryState = (G.X_2) this.target;
                 j3.i_2.e(categoryState, "$category$delegate");
                 j3.i_2.e(semantics, "$this$semantics");
@@ -38,6 +37,6 @@ public final class FieldCallbacks implements i3.c_2 {
                 ((B2.g_2) this.target).v = true;
                 break;
         }
-        return unit;
+        return W2.j_2.a;
     }
 }

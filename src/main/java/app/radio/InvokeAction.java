@@ -9,8 +9,8 @@ public final class InvokeAction implements i3.a_2 {
     public final i3.c_2 callback;
     public final RadioStation station;
 
-    public InvokeAction(i3.c_2 callback, RadioStation station, int i) {
-        this.kind = i;
+    public InvokeAction(i3.c_2 callback, RadioStation station, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.station = station;
     }

@@ -1,27 +1,24 @@
 package app.radio;
 
 /**
- * Runs the selection for $index and then clears the flag.
+ * Passes $minutes to $onSleepTimer and then closes the menu.
  */
 public final class ResetFlagAction implements i3.a_2 {
-    public final UiActionFunction $callback;
-    public final int $index;
-    public final G.X_2 $flagState;
+    public final UiActionFunction $onSleepTimer;
+    public final int $minutes;
+    public final G.X_2 $menuExpanded;
 
-    public ResetFlagAction(UiActionFunction actionCallback, int index, G.X_2 flagState) {
-        this.$callback = actionCallback;
-        this.$index = index;
-        this.$flagState = flagState;
+    public ResetFlagAction(UiActionFunction onSleepTimer, int minutes, G.X_2 menuExpanded) {
+        this.$onSleepTimer = onSleepTimer;
+        this.$minutes = minutes;
+        this.$menuExpanded = menuExpanded;
     }
 
     @Override
     public final Object a() {
-        UiActionFunction actionCallback = this.$callback;
-        G.X_2 flagState = this.$flagState;
-        int index = this.$index;
         // The selection is reported before the flag is set to false.
-        actionCallback.b(Integer.valueOf(index));
-        flagState.setValue(Boolean.FALSE);
+        this.$onSleepTimer.b(Integer.valueOf(this.$minutes));
+        this.$menuExpanded.setValue(Boolean.FALSE);
         return W2.j_2.a;
     }
 }

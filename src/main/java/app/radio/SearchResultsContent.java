@@ -12,34 +12,33 @@ import java.util.List;
  */
 public final class SearchResultsContent implements i3.e_2 {
     public final RadioUiState $state;
-    public final UiActionFunction $onItemClick;
-    public final i3.a_2 $onClearClick;
     public final UiActionFunction $onQueryChange;
-    public final PlayerActionRunner $trailingContent;
-    public final PlaylistUpdater $selectionState;
+    public final i3.a_2 $onClose;
+    public final UiActionFunction $onRegionChange;
+    public final PlayerActionRunner $onSearch;
+    public final PlaylistUpdater $onAdd;
 
-    public SearchResultsContent(RadioUiState uiState, UiActionFunction actionCallback, i3.a_2 onClearClick,
-                                UiActionFunction actionCallback2, PlayerActionRunner playerActionRunner,
-                                PlaylistUpdater playlistUpdater) {
+    public SearchResultsContent(RadioUiState uiState, UiActionFunction onQueryChange, i3.a_2 onClose,
+                                UiActionFunction onRegionChange, PlayerActionRunner onSearch,
+                                PlaylistUpdater onAdd) {
         this.$state = uiState;
-        this.$onItemClick = actionCallback;
-        this.$onClearClick = onClearClick;
-        this.$onQueryChange = actionCallback2;
-        this.$trailingContent = playerActionRunner;
-        this.$selectionState = playlistUpdater;
+        this.$onQueryChange = onQueryChange;
+        this.$onClose = onClose;
+        this.$onRegionChange = onRegionChange;
+        this.$onSearch = onSearch;
+        this.$onAdd = onAdd;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        G.o_2 composer = (G.o_2) obj;
+    public final Object k(Object composerArg, Object changedArg) {
+        G.o_2 composer = (G.o_2) composerArg;
         // Skip the group when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
             S.l_2 modifier = S.l_2.a;
             S.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(g0.c_2.S(androidx.compose.foundation.layout.c_2.e(modifier, 0.0F, 330, 1), g0.c_2.N(composer)), 18);
             composer.R(-483455358);
-            t.b_2 columnArrangement = t.i_2.c;
-            S.e_2 alignmentByInt = S.b_2.r;
-            l0.F_2 columnPolicy = t.r_2.a(columnArrangement, alignmentByInt, composer);
+            S.e_2 columnAlignment = S.b_2.r;
+            l0.F_2 columnPolicy = t.r_2.a(t.i_2.c, columnAlignment, composer);
             composer.R(-1323940314);
             int columnHash = composer.P;
             G.i0_2 columnLocals = composer.n();
@@ -85,19 +84,17 @@ public final class SearchResultsContent implements i3.e_2 {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             v.C.e(0, rowContent, new G.B0_2(composer), composer, 2058660585);
-            String str = this.$state.searchQuery;
-            S.o_2 alignmentRelative = t.O_2.a(1.0F);
+            String searchQuery = this.$state.searchQuery;
+            S.o_2 queryModifier = t.O_2.a(1.0F);
             O.a_2 searchLabel = SearchComposables.a;
-            UiActionFunction actionCallback = this.$onItemClick;
-            // The first field and its clear icon both get $onItemClick, so edits and the icon
+            // The first field and its clear icon both get $onQueryChange, so edits and the icon
             // report through the same callback.
-            UiActionFunction actionCallback2 = this.$onItemClick;
-            O.a_2 clearIcon = O.f.b(composer, 367540639, new SearchClearButton(this.$state, actionCallback2));
-            E.t0_2.a(str, actionCallback, alignmentRelative, false, false, null, searchLabel, null, null, clearIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879232, 12582912, 0, 8256952);
-            S.o_2 clearButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 60);
-            O.a_2 clearButtonContent = SearchComposables.c;
-            // The fixed-size button beside the first field runs $onClearClick.
-            E.K_2.d(this.$onClearClick, clearButtonModifier, false, null, null, clearButtonContent, composer, 196608, 28);
+            O.a_2 clearIcon = O.f.b(composer, 367540639, new SearchClearButton(this.$state, this.$onQueryChange));
+            E.t0_2.a(searchQuery, this.$onQueryChange, queryModifier, false, false, null, searchLabel, null, null, clearIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879232, 12582912, 0, 8256952);
+            S.o_2 closeButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 60);
+            O.a_2 closeButtonContent = SearchComposables.c;
+            // The fixed-size button beside the first field runs $onClose.
+            E.K_2.d(this.$onClose, closeButtonModifier, false, null, null, closeButtonContent, composer, 196608, 28);
             A.m_2.u(composer, false, true, false, false);
             // The second row puts 8 between its children, unlike the first row, which uses the
             // default arrangement.
@@ -122,14 +119,12 @@ public final class SearchResultsContent implements i3.e_2 {
             v.C.e(0, inputRowContent, new G.B0_2(composer), composer, 2058660585);
             S.o_2 inputModifier = t.O_2.a(1.0F);
             O.a_2 inputLabel = SearchComposables.d;
-            UiActionFunction actionCallback3 = this.$onQueryChange;
-            // The second field shows regionQuery and passes its edits to $onQueryChange.
-            E.t0_2.a(this.$state.regionQuery, actionCallback3, inputModifier, false, false, null, inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-            S.o_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 60);
-            PlayerActionRunner playerActionRunner = this.$trailingContent;
-            O.a_2 actionButtonContent = SearchComposables.e;
-            // The button beside the second field runs $trailingContent.
-            E.K_2.d(playerActionRunner, actionButtonModifier, false, null, null, actionButtonContent, composer, 196608, 28);
+            // The second field shows regionQuery and passes its edits to $onRegionChange.
+            E.t0_2.a(this.$state.regionQuery, this.$onRegionChange, inputModifier, false, false, null, inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            S.o_2 searchButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 60);
+            O.a_2 searchButtonContent = SearchComposables.e;
+            // The button beside the second field runs $onSearch.
+            E.K_2.d(this.$onSearch, searchButtonModifier, false, null, null, searchButtonContent, composer, 196608, 28);
             A.m_2.u(composer, false, true, false, false);
             // This group is opened before the searching check and closed after it, so the group
             // sequence is the same whether or not the loading row is drawn.
@@ -163,25 +158,23 @@ public final class SearchResultsContent implements i3.e_2 {
             }
             composer.r(false);
             composer.R(-2002077693);
-            String str2 = this.$state.searchError;
+            String searchError = this.$state.searchError;
             // A null error draws nothing. Any non-null string, even an empty one, gets a text
             // line.
-            if (str2 != null) {
-                I1_2.b(str2, null, ((E.E_2) composer.k(E.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            if (searchError != null) {
+                I1_2.b(searchError, null, ((E.E_2) composer.k(E.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.r(false);
             composer.R(-2002074958);
-            List list = this.$state.onlineResults;
+            List onlineResults = this.$state.onlineResults;
             // An empty result list skips the spacer, header and list group entirely.
-            if (!list.isEmpty()) {
+            if (!onlineResults.isEmpty()) {
                 K3.c_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                long headerColor = StationComponents.activeColor;
-                Iterable iterable = list;
-                I1_2.b("在线搜索结果", null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                I1_2.b("在线搜索结果", null, StationComponents.activeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 // Results are stacked with 6 between them.
                 t.f resultsSpacing = new t.f(6);
                 composer.R(-483455358);
-                l0.F_2 resultsPolicy = t.r_2.a(resultsSpacing, alignmentByInt, composer);
+                l0.F_2 resultsPolicy = t.r_2.a(resultsSpacing, columnAlignment, composer);
                 composer.R(-1323940314);
                 int resultsHash = composer.P;
                 G.i0_2 resultsLocals = composer.n();
@@ -199,7 +192,7 @@ public final class SearchResultsContent implements i3.e_2 {
                 }
                 v.C.e(0, resultsContent, new G.B0_2(composer), composer, 2058660585);
                 composer.R(1404130511);
-                for (RadioStation station : (Iterable<RadioStation>) iterable) {
+                for (RadioStation station : (Iterable<RadioStation>) onlineResults) {
                     // Whether a station with the same id is already in the state's list
                     List stations = this.$state.stations;
                     boolean inList = false;
@@ -219,12 +212,12 @@ public final class SearchResultsContent implements i3.e_2 {
                     }
                     composer.R(-1289725151);
                     // The click handler is kept in the composition slot and rebuilt only when
-                    // $selectionState or station changed, or the slot holds the empty marker.
+                    // $onAdd or station changed, or the slot holds the empty marker.
                     // Otherwise each row keeps the same handler instance across recompositions.
-                    boolean changed = composer.f(this.$selectionState) | composer.f(station);
+                    boolean changed = composer.f(this.$onAdd) | composer.f(station);
                     Object cached = composer.H();
                     if (changed || cached == G.k_2.a) {
-                        cached = new ActionCallback(this.$selectionState, 3, station);
+                        cached = new ActionCallback(this.$onAdd, 3, station);
                         composer.d0(cached);
                     }
                     i3.a_2 onClick = (i3.a_2) cached;

@@ -6,69 +6,68 @@ import E.K1_2;
 
 /**
  * Two contents, chosen by kind. Kind 0 is the save button for a chosen value; any other kind is a
- * station row with an add button. state, onClick and enabled are cast per kind, so they must be
- * passed to match it.
+ * station row with an add button. state and onClick are cast per kind, so they must be passed to
+ * match it.
  */
 public final class SearchScreenContent implements i3.e_2 {
     public final int kind;
     public final Object state;
     public final W2.a_2 onClick;
-    public final boolean enabled;
+    public final boolean disabled;
 
     /**
-     * enabled acts as a busy or done flag, not as enablement: both buttons can be clicked only
-     * while it is false.
+     * disabled is the saving flag (kind 0) or the already-added flag (kind 1): both buttons can be
+     * clicked only while it is false.
      */
-    public SearchScreenContent(Object state, W2.a_2 onClick, boolean enabled, int kind) {
+    public SearchScreenContent(Object state, W2.a_2 onClick, boolean disabled, int kind) {
         this.kind = kind;
         this.state = state;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.disabled = disabled;
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    G.o_2 composer = (G.o_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.z()) {
+                    G.o_2 composer = (G.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
                         // The callback is created in its own group and kept across recompositions.
-                        // It is rebuilt only when queryState or the callback changed, or when
+                        // It is rebuilt only when categoryState or the callback changed, or when
                         // nothing is stored yet.
                         composer.R(-1339753533);
-                        G.T0_2 queryState = (G.X_2) this.state;
-                        boolean changedQuery = composer.f(queryState);
-                        i3.c_2 callback = (i3.c_2) this.onClick;
-                        boolean changed = changedQuery | composer.f(callback);
-                        Object stateHolder = composer.H();
-                        if (changed || stateHolder == G.k_2.a) {
+                        G.T0_2 categoryState = (G.X_2) this.state;
+                        boolean categoryChanged = composer.f(categoryState);
+                        i3.c_2 onSave = (i3.c_2) this.onClick;
+                        boolean changed = categoryChanged | composer.f(onSave);
+                        Object cached = composer.H();
+                        if (changed || cached == G.k_2.a) {
                             // ActionCallback kind 0 reads the value again at click time. A value
                             // that has become null by then calls nothing, even if the button was
                             // enabled.
-                            stateHolder = new ActionCallback(callback, 0, queryState);
-                            composer.d0(stateHolder);
+                            cached = new ActionCallback(onSave, 0, categoryState);
+                            composer.d0(cached);
                         }
-                        i3.a_2 onSearch = (i3.a_2) stateHolder;
+                        i3.a_2 onSaveClick = (i3.a_2) cached;
                         composer.r(false);
-                        String value = (String) queryState.getValue();
-                        boolean enabled = this.enabled;
+                        String category = (String) categoryState.getValue();
                         // The button needs a non-null value and a false flag. A chosen value with
                         // the flag false can be clicked; a null value, or the flag set to true,
                         // cannot.
                         E.K_2.a(
-                                onSearch,
+                                onSaveClick,
                                 null,
-                                value != null && !enabled,
-                                null,
-                                null,
+                                category != null && !disabled,
                                 null,
                                 null,
                                 null,
                                 null,
-                                O.f.b(composer, 228968016, new ButtonLabelContent(0, enabled)),
+                                null,
+                                null,
+                                O.f.b(composer, 228968016, new ButtonLabelContent(0, disabled)),
                                 composer,
                                 0x30000000,
                                 506);
@@ -77,8 +76,8 @@ public final class SearchScreenContent implements i3.e_2 {
                 }
             default:
                 {
-                    G.o_2 composer = (G.o_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.z()) {
+                    G.o_2 composer = (G.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
                         S.l_2 base = S.l_2.a;
@@ -118,21 +117,21 @@ public final class SearchScreenContent implements i3.e_2 {
                             app.media.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v.C.e(0, materialized, new G.B0_2(composer), composer, 2058660585);
-                        S.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.g(base, 42);
+                        S.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(base, 42);
                         RadioStation station = (RadioStation) this.state;
-                        // The icon here is always drawn as selected, using spacerModifier built
+                        // The icon here is always drawn as selected, using iconModifier built
                         // with 42.
-                        RadioScreens.StationIcon(station, spacerModifier, true, composer, 384, 0);
+                        RadioScreens.StationIcon(station, iconModifier, true, composer, 384, 0);
                         K3.c_2.f(composer, androidx.compose.foundation.layout.c_2.j(spacing));
                         S.o_2 weightModifier = t.O_2.a(
                                 1.0F);
                         composer.R(-483455358);
-                        l0.F_2 measurePolicy2 = t.r_2.a(
+                        l0.F_2 columnMeasurePolicy = t.r_2.a(
                                 t.i_2.c, S.b_2.r, composer);
                         composer.R(-1323940314);
-                        int compositeKeyHash2 = composer.P;
-                        G.i0_2 localMap2 = composer.n();
-                        O.a_2 materialized2 = l0.T_2.i(
+                        int columnCompositeKeyHash = composer.P;
+                        G.i0_2 columnLocalMap = composer.n();
+                        O.a_2 columnMaterialized = l0.T_2.i(
                                 weightModifier);
                         composer.U();
                         if (composer.O_3) {
@@ -145,13 +144,13 @@ public final class SearchScreenContent implements i3.e_2 {
                         G.p_2.M(
                                 composer,
                                 setMeasurePolicy,
-                                measurePolicy2);
+                                columnMeasurePolicy);
                         G.p_2.M(
-                                composer, setDensity, localMap2);
-                        if (composer.O_3 || !j3.i_2.a(composer.H(), compositeKeyHash2)) {
-                            app.media.ComposeOutlines.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                                composer, setDensity, columnLocalMap);
+                        if (composer.O_3 || !j3.i_2.a(composer.H(), columnCompositeKeyHash)) {
+                            app.media.ComposeOutlines.setCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
                         }
-                        v.C.e(0, materialized2, new G.B0_2(composer), composer, 2058660585);
+                        v.C.e(0, columnMaterialized, new G.B0_2(composer), composer, 2058660585);
                         I1_2.b(
                                 station.name,
                                 null,
@@ -199,22 +198,21 @@ public final class SearchScreenContent implements i3.e_2 {
                                 3120,
                                 55290);
                         app.media.ComposeOutlines.endGroups(composer, false, true, false, false);
-                        boolean enabled = this.enabled;
-                        O.a_2 clearLabel = O.f.b(composer, -115420396, new ButtonLabelContent(1,
-                                enabled));
+                        O.a_2 addLabel = O.f.b(composer, -115420396, new ButtonLabelContent(1,
+                                disabled));
                         // Can be clicked only while the flag is false. Once the flag is true, the
                         // label switches to "已添加" and the button cannot be pressed again.
                         E.K_2.a(
                                 (i3.a_2) this.onClick,
                                 null,
-                                !enabled,
+                                !disabled,
                                 null,
                                 null,
                                 null,
                                 null,
                                 null,
                                 null,
-                                clearLabel,
+                                addLabel,
                                 composer,
                                 0x30000000,
                                 506);
