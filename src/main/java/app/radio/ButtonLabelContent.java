@@ -16,17 +16,17 @@ public final class ButtonLabelContent implements i3.f {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    t.O_2 scope = (t.O_2) arg1;
-                    G.o_2 composer = (G.o_2) arg2;
-                    int intValue = ((Number) arg3).intValue();
+                    t.O_2 scope = (t.O_2) scopeArg;
+                    G.o_2 composer = (G.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     j3.i_2.e(scope, "$this$Button");
                     // Checked with mask 0x51 against 16, not the 0xb-against-2 check used by the
                     // two-argument content classes. All three branches share this check.
-                    if ((intValue & 0x51) == 16 && composer.z()) {
+                    if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
                         // While saving is true the text is "保存中…", otherwise "保存". Only the text
@@ -58,11 +58,11 @@ public final class ButtonLabelContent implements i3.f {
                 }
             case 1:
                 {
-                    t.O_2 scope = (t.O_2) arg1;
-                    G.o_2 composer = (G.o_2) arg2;
-                    int intValue = ((Number) arg3).intValue();
+                    t.O_2 scope = (t.O_2) scopeArg;
+                    G.o_2 composer = (G.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     j3.i_2.e(scope, "$this$Button");
-                    if ((intValue & 0x51) == 16 && composer.z()) {
+                    if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
                         // Here a true flag shows "已添加" rather than a progress text. Callers pass
@@ -94,11 +94,11 @@ public final class ButtonLabelContent implements i3.f {
                 }
             default:
                 {
-                    t.O_2 scope = (t.O_2) arg1;
-                    G.o_2 composer = (G.o_2) arg2;
-                    int intValue = ((Number) arg3).intValue();
+                    t.O_2 scope = (t.O_2) scopeArg;
+                    G.o_2 composer = (G.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     j3.i_2.e(scope, "$this$Button");
-                    if ((intValue & 0x51) == 16 && composer.z()) {
+                    if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
                         I1_2.b(

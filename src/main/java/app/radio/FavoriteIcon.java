@@ -1,46 +1,44 @@
 package app.radio;
 
 /**
- * kind 0 draws the search icon, and favorite then picks its active or inactive tint. Any other
- * kind draws the heart, filled or outlined according to favorite.
+ * kind 0 draws the search icon, and active (search open) then picks its active or inactive tint.
+ * Any other kind draws the heart, filled or outlined according to active (favourite).
  */
 public final class FavoriteIcon implements i3.e_2 {
     public final int kind;
-    public final boolean favorite;
+    public final boolean active;
 
-    public FavoriteIcon(int kind, boolean favorite) {
+    public FavoriteIcon(int kind, boolean active) {
         this.kind = kind;
-        this.favorite = favorite;
+        this.active = active;
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        W2.j_2 unit = W2.j_2.a;
-        boolean favorite = this.favorite;
+    public final Object k(Object composerArg, Object changedArg) {
         // 0 draws the search icon; any other kind draws the favourite heart
         switch (kind) {
             case 0:
                 {
-                    G.o_2 composer1 = (G.o_2) composer;
-                    // The body is replaced by composer1.M() only when the masked flags equal 2 and
-                    // composer1.z() is true.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer1.z()) {
-                        composer1.M();
+                    G.o_2 composer = (G.o_2) composerArg;
+                    // The body is replaced by composer.M() only when the masked flags equal 2 and
+                    // composer.z() is true.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
                     } else {
                         // The content description stays fixed; only the tint follows the flag.
-                        E.T_2.a(g0.c_2.E(), "搜索电台", null, favorite ? StationComponents.activeColor : StationComponents.secondaryColor, composer1, 48, 4);
+                        E.T_2.a(g0.c_2.E(), "搜索电台", null, this.active ? StationComponents.activeColor : StationComponents.secondaryColor, composer, 48, 4);
                     }
-                    return unit;
+                    return W2.j_2.a;
                 }
             default:
                 {
-                    G.o_2 composer1 = (G.o_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer1.z()) {
-                        composer1.M();
+                    G.o_2 composer = (G.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
                     } else {
                         c0.f icon;
                         // the vector icons are built once and cached
-                        if (favorite) {
+                        if (this.active) {
                             // The cache is a static field, so every FavoriteIcon shares one vector
                             // after the first build. The filled and outlined hearts use separate
                             // fields.
@@ -103,10 +101,10 @@ public final class FavoriteIcon implements i3.e_2 {
                         }
                         // The label follows the state: a favourite reads "取消收藏", any other station
                         // "收藏电台".
-                        E.T_2.a(icon, favorite ? "取消收藏" : "收藏电台", null,
-                                favorite ? StationComponents.favoriteActiveColor : StationComponents.mutedColor, composer1, 0, 4);
+                        E.T_2.a(icon, this.active ? "取消收藏" : "收藏电台", null,
+                                this.active ? StationComponents.favoriteActiveColor : StationComponents.mutedColor, composer, 0, 4);
                     }
-                    return unit;
+                    return W2.j_2.a;
                 }
         }
     }

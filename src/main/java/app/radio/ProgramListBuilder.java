@@ -5,59 +5,52 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ProgramListBuilder implements i3.c_2 {
-	public final ArrayList programs;
+	public final ArrayList stations;
 	public final Map programsById;
-	public final String query;
+	public final String currentLabel;
 	public final Set favoriteIds;
-	public final String selectedId;
-	public final boolean showHeader;
-	public final boolean compact;
-	public final UiActionFunction actions;
-	public final i3.c_2 onSelect;
-	public final i3.c_2 onMore;
+	public final String currentId;
+	public final boolean isPlaying;
+	public final boolean large;
+	public final UiActionFunction onToggleFavorite;
+	public final i3.c_2 onClick;
+	public final i3.c_2 onLongClick;
 	
-	public ProgramListBuilder(ArrayList programs, Map programsById, String query, Set favoriteIds, String selectedId, boolean showHeader, boolean compact, UiActionFunction actions, i3.c_2 onSelect, i3.c_2 onMore) {
+	public ProgramListBuilder(ArrayList stations, Map programsById, String currentLabel, Set favoriteIds, String currentId, boolean isPlaying, boolean large, UiActionFunction onToggleFavorite, i3.c_2 onClick, i3.c_2 onLongClick) {
 
-		this.programs = programs;
+		this.stations = stations;
 		this.programsById = programsById;
-		this.query = query;
+		this.currentLabel = currentLabel;
 		this.favoriteIds = favoriteIds;
-		this.selectedId = selectedId;
-		this.showHeader = showHeader;
-		this.compact = compact;
-		this.actions = actions;
-		this.onSelect = onSelect;
-		this.onMore = onMore;
+		this.currentId = currentId;
+		this.isPlaying = isPlaying;
+		this.large = large;
+		this.onToggleFavorite = onToggleFavorite;
+		this.onClick = onClick;
+		this.onLongClick = onLongClick;
 	
 	}
 
 	@Override
-	public final Object b(Object p1) {
+	public final Object b(Object listScopeArg) {
 
-		u.e_2 listScope = (u.e_2) p1;
-		ArrayList programs = this.programs;
-		Map programsById = this.programsById;
-		Set favoriteIds = this.favoriteIds;
-		UiActionFunction actions = this.actions;
-		i3.c_2 onSelect = this.onSelect;
-		i3.c_2 onMore = this.onMore;
+		u.e_2 listScope = (u.e_2) listScopeArg;
 		MediaActions itemKey = new MediaActions(0);
-		int size = programs.size();
-		A.z_2 key = new A.z_2(itemKey, 10, programs);
-		A.S_2 contentType = new A.S_2(3, programs);
-		StationListItem content = new StationListItem(programs, programsById, this.query, favoriteIds, this.selectedId, this.showHeader, this.compact, actions, onSelect, onMore);
+		int size = this.stations.size();
+		A.z_2 key = new A.z_2(itemKey, 10, this.stations);
+		A.S_2 contentType = new A.S_2(3, this.stations);
+		StationListItem content = new StationListItem(this.stations, this.programsById, this.currentLabel, this.favoriteIds, this.currentId, this.isPlaying, this.large, this.onToggleFavorite, this.onClick, this.onLongClick);
 		O.a_2 itemContent = new O.a_2(-632812321, content, true);
 		A1.c_2 interval = new A1.c_2(key, contentType, itemContent, 24);
 		A.l_2 intervals = listScope.a;
 		// A negative size throws. A size of zero adds nothing and leaves the running count
 		// unchanged.
 		if (size < 0) {
-			String message = A.m_2.e(size, "size should be >=0, but was ").toString();
-			throw new IllegalArgumentException(message);
+			throw new IllegalArgumentException(A.m_2.e(size, "size should be >=0, but was ").toString());
 		}
 		if (size != 0) {
 			// The start index has to be read before the count grows. With 5 items already added
-			// and 3 programs, the interval starts at 5 and the count becomes 8.
+			// and 3 stations, the interval starts at 5 and the count becomes 8.
 			int startIndex = intervals.m_3;
 			v.f entry = new v.f(startIndex, size, interval);
 			intervals.m_3 += size;

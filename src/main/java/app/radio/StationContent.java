@@ -4,47 +4,43 @@ import java.util.List;
 
 /**
  * One class serves two bodies, chosen by mode: 0 builds the category chip column, 1 builds a row
- * of two buttons. payload and selectedCategory hold different types per mode, so the casts in k
- * depend on which constructor ran.
+ * of two buttons. onFavoritesOnlyOrStation and categoryOrOnDelete hold different types per mode,
+ * so the casts in k depend on which constructor ran.
  */
 public final class StationContent implements i3.e_2 {
     public final int mode;
-    public final Object payload;
-    public final Object selectedCategory;
-    public final boolean showingFavorites;
-    public final W2.a_2 extra;
+    public final Object onFavoritesOnlyOrStation;
+    public final Object categoryOrOnDelete;
+    public final boolean favoritesOnlyOrSaving;
+    public final W2.a_2 onCategoryOrDismiss;
 
     /**
-     * Mode 1: selectedCategory holds the callbacks and payload holds the station. Both feed the
-     * cached click handler.
+     * Mode 1: categoryOrOnDelete holds the callbacks and onFavoritesOnlyOrStation holds the
+     * station. Both feed the cached click handler.
      */
-    public StationContent(StationCallbacks stationCallbacks, RadioStation radioStation, boolean showingFavorites, i3.a_2 extra) {
+    public StationContent(StationCallbacks onDelete, RadioStation station, boolean saving, i3.a_2 onDismiss) {
         this.mode = 1;
-        this.selectedCategory = stationCallbacks;
-        this.payload = radioStation;
-        this.showingFavorites = showingFavorites;
-        this.extra = extra;
+        this.categoryOrOnDelete = onDelete;
+        this.onFavoritesOnlyOrStation = station;
+        this.favoritesOnlyOrSaving = saving;
+        this.onCategoryOrDismiss = onDismiss;
     }
 
     /**
-     * Mode 0: payload and extra are the two actions captured by every chip's click handler.
+     * Mode 0: onFavoritesOnlyOrStation and onCategoryOrDismiss are the two actions captured by
+     * every chip's click handler.
      */
-    public StationContent(boolean showingFavorites, String selectedCategory, UiActionFunction uiActionFunction, UiActionFunction extra) {
+    public StationContent(boolean favoritesOnly, String selectedCategory, UiActionFunction onFavoritesOnly, UiActionFunction onCategory) {
         this.mode = 0;
-        this.showingFavorites = showingFavorites;
-        this.selectedCategory = selectedCategory;
-        this.payload = uiActionFunction;
-        this.extra = extra;
+        this.favoritesOnlyOrSaving = favoritesOnly;
+        this.categoryOrOnDelete = selectedCategory;
+        this.onFavoritesOnlyOrStation = onFavoritesOnly;
+        this.onCategoryOrDismiss = onCategory;
     }
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        W2.j_2 unit = W2.j_2.a;
-        W2.a_2 extra = this.extra;
-        boolean showingFavorites = this.showingFavorites;
         G.S_2 emptyMarker = G.k_2.a;
-        Object payload = this.payload;
-        Object selectedCategory = this.selectedCategory;
         S.l_2 baseModifier = S.l_2.a;
         switch (this.mode) {
             case 0:
@@ -87,19 +83,16 @@ public final class StationContent implements i3.e_2 {
                         categories[0] = new W2.e_2("全部", "全部");
                         categories[1] = new W2.e_2("中央", "中央电台");
                         categories[2] = new W2.e_2("湖南", "湖南电台");
-                        W2.e_2 music = new W2.e_2("音乐", "音乐频道");
-                        W2.e_2 news = new W2.e_2("新闻", "新闻电台");
-                        W2.e_2 favorites = new W2.e_2("收藏", "收藏");
-                        categories[3] = music;
-                        categories[4] = news;
-                        categories[5] = favorites;
+                        categories[3] = new W2.e_2("音乐", "音乐频道");
+                        categories[4] = new W2.e_2("新闻", "新闻电台");
+                        categories[5] = new W2.e_2("收藏", "收藏");
                         for (W2.e_2 entry : (List<W2.e_2>) X2.l_2.T(categories)) {
                             String label = (String) entry.l;
                             String categoryKey = (String) entry.m;
-                            // The "收藏" chip follows showingFavorites. Any other chip is selected
-                            // only while favorites are off and its key equals selectedCategory, so
-                            // at most one chip is marked.
-                            boolean selected = j3.i_2.a(categoryKey, "收藏") ? showingFavorites : !showingFavorites && j3.i_2.a(selectedCategory, categoryKey);
+                            // The "收藏" chip follows favoritesOnly. Any other chip is selected
+                            // only while favorites are off and its key equals the selected
+                            // category, so at most one chip is marked.
+                            boolean selected = j3.i_2.a(categoryKey, "收藏") ? this.favoritesOnlyOrSaving : !this.favoritesOnlyOrSaving && j3.i_2.a(this.categoryOrOnDelete, categoryKey);
                             S.o_2 chipModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                     54);
                             composer.R(1564700023);
@@ -107,13 +100,13 @@ public final class StationContent implements i3.e_2 {
                             // changed, or nothing is cached yet. Otherwise the cached instance is
                             // reused across recompositions.
                             boolean keyChanged = composer.f(categoryKey);
-                            UiActionFunction payloadAction = (UiActionFunction) payload;
-                            boolean payloadChanged = keyChanged | composer.f(payloadAction);
-                            UiActionFunction extraAction = (UiActionFunction) extra;
-                            boolean changed = payloadChanged | composer.f(extraAction);
+                            UiActionFunction onFavoritesOnly = (UiActionFunction) this.onFavoritesOnlyOrStation;
+                            boolean keyOrFavoritesChanged = keyChanged | composer.f(onFavoritesOnly);
+                            UiActionFunction onCategory = (UiActionFunction) this.onCategoryOrDismiss;
+                            boolean changed = keyOrFavoritesChanged | composer.f(onCategory);
                             Object cached = composer.H();
                             if (changed || cached == emptyMarker) {
-                                cached = new CategorySelectAction(categoryKey, payloadAction, extraAction, 0);
+                                cached = new CategorySelectAction(categoryKey, onFavoritesOnly, onCategory, 0);
                                 composer.d0(cached);
                             }
                             i3.a_2 onClick = (i3.a_2) cached;
@@ -123,7 +116,7 @@ public final class StationContent implements i3.e_2 {
                         A.m_2.u(composer, false, false, true, false);
                         composer.r(false);
                     }
-                    return unit;
+                    return W2.j_2.a;
                 }
             default:
                 {
@@ -153,27 +146,26 @@ public final class StationContent implements i3.e_2 {
                         }
                         v.C.e(0, content, new G.B0_2(composer), composer, 2058660585);
                         composer.R(-726115380);
-                        StationCallbacks stationCallbacks = (StationCallbacks) selectedCategory;
-                        boolean callbacksChanged = composer.f(stationCallbacks);
-                        RadioStation radioStation = (RadioStation) payload;
-                        boolean changed = callbacksChanged | composer.f(radioStation);
+                        StationCallbacks onDelete = (StationCallbacks) this.categoryOrOnDelete;
+                        boolean onDeleteChanged = composer.f(onDelete);
+                        RadioStation station = (RadioStation) this.onFavoritesOnlyOrStation;
+                        boolean changed = onDeleteChanged | composer.f(station);
                         Object cached = composer.H();
                         // Same caching rule as the chips: a new ActionCallback only when the
                         // callbacks or the station changed, or nothing is cached.
                         if (changed || cached == emptyMarker) {
-                            cached = new ActionCallback(stationCallbacks, 5, radioStation);
+                            cached = new ActionCallback(onDelete, 5, station);
                             composer.d0(cached);
                         }
                         i3.a_2 onClick = (i3.a_2) cached;
                         composer.r(false);
-                        // This call passes !showingFavorites as its third argument, while the
-                        // secondary button passes false.
-                        E.K_2.g(onClick, null, !showingFavorites, null, null, null, null, null, null, StationScreenComposables.primaryButtonContent, composer, 805306368, 506);
-                        O.a_2 secondaryContent = StationScreenComposables.secondaryButtonContent;
-                        E.K_2.g((i3.a_2) extra, null, false, null, null, null, null, null, null, secondaryContent, composer, 805306368, 510);
+                        // This call passes !saving as its third argument, while the secondary
+                        // button passes false.
+                        E.K_2.g(onClick, null, !this.favoritesOnlyOrSaving, null, null, null, null, null, null, StationScreenComposables.primaryButtonContent, composer, 805306368, 506);
+                        E.K_2.g((i3.a_2) this.onCategoryOrDismiss, null, false, null, null, null, null, null, null, StationScreenComposables.secondaryButtonContent, composer, 805306368, 510);
                         A.m_2.u(composer, false, true, false, false);
                     }
-                    return unit;
+                    return W2.j_2.a;
                 }
         }
     }

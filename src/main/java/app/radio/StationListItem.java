@@ -5,41 +5,41 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Builds one station entry for a list, given its index. Each station's label, selection, current
- * flag and highlight come from the maps, set and query captured here.
+ * Builds one station entry for a list, given its index. Each station's label, favourite, current
+ * and playing flags come from the map, set and ids captured here.
  */
 public final class StationListItem extends j3.j_2 implements i3.g_2 {
-    public final UiActionFunction $colors;
+    public final UiActionFunction $onToggleFavorite;
     public final String $currentLabel;
-    public final boolean $enableHighlight;
-    public final boolean $isActive;
-    public final Map<String, SelectionState> $items;
-    public final i3.c_2 $onPlay;
-    public final i3.c_2 $onSelect;
-    public final String $query;
-    public final Set<String> $selectedKeys;
+    public final boolean $isPlaying;
+    public final boolean $large;
+    public final Map<String, SelectionState> $programsById;
+    public final i3.c_2 $onClick;
+    public final i3.c_2 $onLongClick;
+    public final String $currentId;
+    public final Set<String> $favoriteIds;
     public final ArrayList<RadioStation> $stations;
 
-    public StationListItem(ArrayList stations, Map items, String currentLabel, Set selectedKeys, String query, boolean enableHighlight, boolean isActive, UiActionFunction colors, i3.c_2 onPlay, i3.c_2 onSelect) {
+    public StationListItem(ArrayList stations, Map programsById, String currentLabel, Set favoriteIds, String currentId, boolean isPlaying, boolean large, UiActionFunction onToggleFavorite, i3.c_2 onClick, i3.c_2 onLongClick) {
         super(4);
         this.$stations = stations;
-        this.$items = items;
+        this.$programsById = programsById;
         this.$currentLabel = currentLabel;
-        this.$selectedKeys = selectedKeys;
-        this.$query = query;
-        this.$enableHighlight = enableHighlight;
-        this.$isActive = isActive;
-        this.$colors = colors;
-        this.$onPlay = onPlay;
-        this.$onSelect = onSelect;
+        this.$favoriteIds = favoriteIds;
+        this.$currentId = currentId;
+        this.$isPlaying = isPlaying;
+        this.$large = large;
+        this.$onToggleFavorite = onToggleFavorite;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
     }
 
     @Override // i3.g_2
-    public final Object e(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        u.b_2 itemScope = (u.b_2) obj;
-        int index = ((Number) comparable).intValue();
-        G.o_2 composer = (G.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        u.b_2 itemScope = (u.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        G.o_2 composer = (G.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If no state bits for itemScope were passed in (0 under mask 14), compare it now and
         // record 4 if it changed or 2 if not.
         if ((changed & 14) == 0) {
@@ -55,56 +55,53 @@ public final class StationListItem extends j3.j_2 implements i3.g_2 {
             RadioStation station = this.$stations.get(index);
             composer.R(1714917736);
             String stationId = station.id;
-            SelectionState selectionState = this.$items.get(stationId);
-            String label = selectionState != null ? selectionState.value : null;
-            // currentLabel is only a fallback for the query's own id when no stored value exists.
-            // A non-null stored value wins even for that id.
-            if (label == null && j3.i_2.a(this.$query, stationId)) {
+            SelectionState program = this.$programsById.get(stationId);
+            String label = program != null ? program.value : null;
+            // currentLabel is only a fallback for the current station's id when no stored value
+            // exists. A non-null stored value wins even for that id.
+            if (label == null && j3.i_2.a(this.$currentId, stationId)) {
                 label = this.$currentLabel;
             }
-            boolean contains = this.$selectedKeys.contains(stationId);
-            boolean isCurrent = j3.i_2.a(this.$query, stationId);
-            // Same id check as isCurrent, but it only counts when enableHighlight is on.
-            boolean highlighted = this.$enableHighlight && j3.i_2.a(this.$query, stationId);
+            boolean favorite = this.$favoriteIds.contains(stationId);
+            boolean isCurrent = j3.i_2.a(this.$currentId, stationId);
+            // Same id check as isCurrent, but it only counts when isPlaying is on.
+            boolean playing = this.$isPlaying && j3.i_2.a(this.$currentId, stationId);
             // callbacks are remembered and only recreated when their inputs change
             composer.R(193880767);
             // Non-short-circuit | makes both composer.f calls run on every pass, even when the
             // first already reports a change.
-            boolean colorsChanged = composer.f(this.$colors) | composer.f(station);
-            UiActionFunction uiActionFunction = this.$colors;
-            Object colorsAction = composer.H();
+            boolean favoriteChanged = composer.f(this.$onToggleFavorite) | composer.f(station);
+            Object favoriteAction = composer.H();
             G.S_2 emptyMarker = G.k_2.a;
             // A new callback is built when either input changed or nothing is cached yet.
             // Otherwise the cached object is reused as is.
-            if (colorsChanged || colorsAction == emptyMarker) {
-                colorsAction = new FavoriteClickAction(uiActionFunction, station);
-                composer.d0(colorsAction);
+            if (favoriteChanged || favoriteAction == emptyMarker) {
+                favoriteAction = new FavoriteClickAction(this.$onToggleFavorite, station);
+                composer.d0(favoriteAction);
             }
-            i3.a_2 colorsCallback = (i3.a_2) colorsAction;
+            i3.a_2 favoriteCallback = (i3.a_2) favoriteAction;
             composer.r(false);
             composer.R(193882651);
-            boolean playChanged = composer.f(this.$onPlay) | composer.f(station);
-            i3.c_2 onPlay = this.$onPlay;
-            Object playAction = composer.H();
-            if (playChanged || playAction == emptyMarker) {
-                // InvokeAction serves both play and select. The last argument, 0 here and 1 below,
-                // tells them apart.
-                playAction = new InvokeAction(onPlay, station, 0);
-                composer.d0(playAction);
+            boolean clickChanged = composer.f(this.$onClick) | composer.f(station);
+            Object clickAction = composer.H();
+            if (clickChanged || clickAction == emptyMarker) {
+                // InvokeAction serves both click and long click. The last argument, 0 here and 1
+                // below, tells them apart.
+                clickAction = new InvokeAction(this.$onClick, station, 0);
+                composer.d0(clickAction);
             }
-            i3.a_2 playCallback = (i3.a_2) playAction;
+            i3.a_2 clickCallback = (i3.a_2) clickAction;
             composer.r(false);
             composer.R(193884543);
-            boolean selectChanged = composer.f(this.$onSelect) | composer.f(station);
-            i3.c_2 onSelect = this.$onSelect;
-            Object selectAction = composer.H();
-            if (selectChanged || selectAction == emptyMarker) {
-                selectAction = new InvokeAction(onSelect, station, 1);
-                composer.d0(selectAction);
+            boolean longClickChanged = composer.f(this.$onLongClick) | composer.f(station);
+            Object longClickAction = composer.H();
+            if (longClickChanged || longClickAction == emptyMarker) {
+                longClickAction = new InvokeAction(this.$onLongClick, station, 1);
+                composer.d0(longClickAction);
             }
-            i3.a_2 selectCallback = (i3.a_2) selectAction;
+            i3.a_2 longClickCallback = (i3.a_2) longClickAction;
             composer.r(false);
-            StationComponents.stationItem(station, label, contains, isCurrent, highlighted, this.$isActive, colorsCallback, playCallback, selectCallback, composer, 0);
+            StationComponents.stationItem(station, label, favorite, isCurrent, playing, this.$large, favoriteCallback, clickCallback, longClickCallback, composer, 0);
             composer.r(false);
         } else {
             composer.M();

@@ -7,28 +7,26 @@ package app.radio;
 public final class StationPanelContent implements i3.e_2 {
     public final RadioStation station;
     public final S.o_2 modifier;
-    public final boolean selected;
+    public final boolean tinted;
     public final int changedFlags;
-    public final int changedFlags2;
+    public final int defaultFlags;
 
-    public StationPanelContent(RadioStation station, S.o_2 modifier, boolean selected, int changedFlags, int changedFlags2) {
+    public StationPanelContent(RadioStation station, S.o_2 modifier, boolean tinted, int changedFlags, int defaultFlags) {
         this.station = station;
         this.modifier = modifier;
-        this.selected = selected;
+        this.tinted = tinted;
         this.changedFlags = changedFlags;
-        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
-        G.o_2 composer = (G.o_2) arg1;
-        ((Integer) arg2).getClass();
-        RadioStation station = this.station;
-        j3.i_2.e(station, "$station");
+    public final Object k(Object composerArg, Object changedArg) {
+        G.o_2 composer = (G.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        j3.i_2.e(this.station, "$station");
         // Bit 0 is forced on before the flags are passed on, so 4 becomes 5 and 5 stays 5.
-        // changedFlags2 is passed as stored.
-        int flags = this.changedFlags | 1;
-        RadioScreens.StationIcon(station, this.modifier, this.selected, composer, G.p_2.N(flags), this.changedFlags2);
+        // defaultFlags is passed as stored.
+        RadioScreens.StationIcon(this.station, this.modifier, this.tinted, composer, G.p_2.N(this.changedFlags | 1), this.defaultFlags);
         return W2.j_2.a;
     }
 }

@@ -6,37 +6,37 @@ import E.K1_2;
 
 /**
  * One station row: logo, a title and subtitle column, then a 48-wide trailing button that carries
- * onClick.
+ * onFavorite.
  */
 public final class StationRow implements i3.e_2 {
-    public final boolean $compact;
-    public final String $extraText;
+    public final boolean $large;
+    public final String $label;
     public final boolean $isPlaying;
-    public final i3.a_2 $onClick;
-    public final boolean $showDivider;
-    public final boolean $showStatus;
+    public final i3.a_2 $onFavorite;
+    public final boolean $favorite;
+    public final boolean $current;
     public final RadioStation $station;
 
-    public StationRow(boolean compact, RadioStation station, i3.a_2 onClick, boolean isPlaying, boolean showStatus, String extraText, boolean showDivider) {
-        this.$compact = compact;
+    public StationRow(boolean large, RadioStation station, i3.a_2 onFavorite, boolean isPlaying, boolean current, String label, boolean favorite) {
+        this.$large = large;
         this.$station = station;
-        this.$onClick = onClick;
+        this.$onFavorite = onFavorite;
         this.$isPlaying = isPlaying;
-        this.$showStatus = showStatus;
-        this.$extraText = extraText;
-        this.$showDivider = showDivider;
+        this.$current = current;
+        this.$label = label;
+        this.$favorite = favorite;
     }
 
     @Override // i3.e_2
-    public final Object k(Object obj, Object obj2) {
-        G.o_2 composer = (G.o_2) obj;
+    public final Object k(Object composerArg, Object changedArg) {
+        G.o_2 composer = (G.o_2) composerArg;
         // 11 masks the state bits of the second argument. Layout is skipped only when they equal 2
         // and composer.z() is true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
             S.l_2 modifier = S.l_2.a;
-            // Compact rows use the larger values: 18,15,6,15 versus 12,11,6,11. The logo likewise
+            // Large rows use the larger values: 18,15,6,15 versus 12,11,6,11. The logo likewise
             // grows to 58 from 44.
-            S.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(modifier, this.$compact ? 18 : 12, this.$compact ? 15 : 11, 6, this.$compact ? 15 : 11);
+            S.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(modifier, this.$large ? 18 : 12, this.$large ? 15 : 11, 6, this.$large ? 15 : 11);
 
             S.f verticalAlignment = S.b_2.p;
             composer.R(693286680);
@@ -68,7 +68,7 @@ public final class StationRow implements i3.e_2 {
             }
             v.C.e(0, rowContent, new G.B0_2(composer), composer, 2058660585);
 
-            S.o_2 logoModifier = androidx.compose.foundation.layout.c_2.g(modifier, this.$compact ? 58 : 44);
+            S.o_2 logoModifier = androidx.compose.foundation.layout.c_2.g(modifier, this.$large ? 58 : 44);
             RadioScreens.StationIcon(this.$station, logoModifier, true, composer, 384, 0);
 
             K3.c_2.f(composer, androidx.compose.foundation.layout.c_2.j(12));
@@ -105,29 +105,29 @@ public final class StationRow implements i3.e_2 {
             K3.c_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
 
             StringBuilder sb = new StringBuilder();
-            // The prefix depends on isPlaying only when showStatus is set.
-            if (this.$showStatus) {
+            // The prefix depends on isPlaying only when current is set.
+            if (this.$current) {
                 sb.append(this.$isPlaying ? "正在播放 · " : "已选择 · ");
             }
 
             sb.append(StationComponents.stationSubtitle(this.$station));
-            // Example: showStatus on, isPlaying off, extraText "x" gives "已选择 · " + subtitle + " ·
-            // x". A null extraText adds nothing.
-            if (this.$extraText != null && !r3.f.l0(this.$extraText)) {
-                sb.append(" · " + this.$extraText);
+            // Example: current on, isPlaying off, label "x" gives "已选择 · " + subtitle + " · x".
+            // A null label adds nothing.
+            if (this.$label != null && !r3.f.l0(this.$label)) {
+                sb.append(" · " + this.$label);
             }
 
             String subtitle = sb.toString();
             j3.i_2.d(subtitle, "toString(...)");
 
-            // Colour follows isPlaying even when showStatus hides the prefix.
+            // Colour follows isPlaying even when current is off and no prefix is shown.
             I1_2.b(subtitle, null, this.$isPlaying ? StationComponents.activeColor : StationComponents.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((J1_2) composer.k(K1_2.a)).l, composer, 0, 3120, 55290);
 
             A.m_2.u(composer, false, true, false, false);
 
             S.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 48);
 
-            E.K_2.d(this.$onClick, buttonModifier, false, null, null, O.f.b(composer, -386252452, new FavoriteIcon(1, this.$showDivider)), composer, 196656, 28);
+            E.K_2.d(this.$onFavorite, buttonModifier, false, null, null, O.f.b(composer, -386252452, new FavoriteIcon(1, this.$favorite)), composer, 196656, 28);
 
             A.m_2.u(composer, false, true, false, false);
         } else {

@@ -4,22 +4,22 @@ package app.radio;
  * Lays out one row: now-playing info, playback controls, a gap, then the volume control.
  */
 public final class StationSectionContent implements i3.e_2 {
-    public final PlaybackUiState listState;
-    public final PlayerActionRunner onPause;
-    public final PlayerActionRunner onPlay;
-    public final PlayerActionRunner onSelect;
-    public final PlayerActionRunner onStop;
-    public final UiActionFunction onUiAction;
-    public final ClickAction stationActions;
+    public final PlaybackUiState playbackState;
+    public final PlayerActionRunner onNext;
+    public final PlayerActionRunner onPrevious;
+    public final PlayerActionRunner onMute;
+    public final PlayerActionRunner onRetry;
+    public final UiActionFunction onVolume;
+    public final ClickAction togglePlay;
 
-    public StationSectionContent(PlaybackUiState listState, ClickAction stationActions, PlayerActionRunner onPlay, PlayerActionRunner onPause, PlayerActionRunner onStop, PlayerActionRunner onSelect, UiActionFunction onUiAction) {
-        this.listState = listState;
-        this.stationActions = stationActions;
-        this.onPlay = onPlay;
-        this.onPause = onPause;
-        this.onStop = onStop;
-        this.onSelect = onSelect;
-        this.onUiAction = onUiAction;
+    public StationSectionContent(PlaybackUiState playbackState, ClickAction togglePlay, PlayerActionRunner onPrevious, PlayerActionRunner onNext, PlayerActionRunner onRetry, PlayerActionRunner onMute, UiActionFunction onVolume) {
+        this.playbackState = playbackState;
+        this.togglePlay = togglePlay;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.onRetry = onRetry;
+        this.onMute = onMute;
+        this.onVolume = onVolume;
     }
 
     @Override
@@ -58,15 +58,13 @@ public final class StationSectionContent implements i3.e_2 {
             }
             v.C.e(0, content, new G.B0_2(composer), composer, 2058660585);
             S.o_2 infoModifier = t.O_2.a(1.0F);
-            PlaybackUiState playbackUiState = this.listState;
-            StationScreenKt.NowPlayingInfo(playbackUiState, infoModifier, composer, 8, 0);
+            StationScreenKt.NowPlayingInfo(this.playbackState, infoModifier, composer, 8, 0);
             // The controls get the fixed size from c_2.j(240), independent of the info's modifier.
-            StationScreenKt.PlaybackControls(androidx.compose.foundation.layout.c_2.j(240), playbackUiState, this.stationActions, this.onPlay, this.onPause, this.onStop, composer, 70, 0);
+            StationScreenKt.PlaybackControls(androidx.compose.foundation.layout.c_2.j(240), this.playbackState, this.togglePlay, this.onPrevious, this.onNext, this.onRetry, composer, 70, 0);
             K3.c_2.f(composer, androidx.compose.foundation.layout.c_2.j(horizontalPadding));
-            float volume = playbackUiState.volume;
             S.o_2 volumeModifier = t.O_2.a(0.8F);
-            // VolumeControl receives onSelect and onUiAction, not the play, pause or stop runners.
-            StationScreenKt.VolumeControl(volume, this.onSelect, this.onUiAction, volumeModifier, composer, 0, 0);
+            // VolumeControl receives onMute and onVolume, not the previous, next or retry runners.
+            StationScreenKt.VolumeControl(this.playbackState.volume, this.onMute, this.onVolume, volumeModifier, composer, 0, 0);
             A.m_2.u(composer, false, true, false, false);
         }
         return W2.j_2.a;

@@ -2,8 +2,6 @@ package app.radio;
 
 import E.I1_2;
 
-import java.util.ArrayList;
-
 /**
  * Label content for a text button, chosen by kind. Kind 0 draws an icon and a spacer before its
  * label. Kinds 1 and 2 draw only text. Any other kind reuses the kind 1 label, so DISMISS_BUTTON
@@ -16,21 +14,21 @@ public final class TextButtonContent implements i3.f {
     public static final TextButtonContent DISMISS_BUTTON = new TextButtonContent(3);
     public final int kind;
 
-    public TextButtonContent(int i) {
-        this.kind = i;
+    public TextButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        t.O_2 rowScope = (t.O_2) obj;
-        G.o_2 composer = (G.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        t.O_2 rowScope = (t.O_2) scopeArg;
+        G.o_2 composer = (G.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Kinds outside 0..2 fall through to default rather than failing, so a new kind needs its
         // own case.
         switch (this.kind) {
             case 0:
                 j3.i_2.e(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.z()) {
                     // Builds the delete icon once and caches it
                     c0.f deleteIcon = a.a_2.a_3;
                     if (deleteIcon == null) {
@@ -44,8 +42,7 @@ public final class TextButtonContent implements i3.f {
                         path.m(8.0F);
                         path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.t(7.0F);
-                        ArrayList nodes = path.l;
-                        nodes.add(new c0.l_2(6.0F));
+                        path.l.add(new c0.l_2(6.0F));
                         path.u(12.0F);
                         path.i();
                         path.p(19.0F, 4.0F);
@@ -53,12 +50,12 @@ public final class TextButtonContent implements i3.f {
                         path.o(-1.0F, -1.0F);
                         path.m(-5.0F);
                         path.o(-1.0F, 1.0F);
-                        nodes.add(new c0.l_2(5.0F));
+                        path.l.add(new c0.l_2(5.0F));
                         path.u(2.0F);
                         path.m(14.0F);
                         path.t(4.0F);
                         path.i();
-                        c0.e_2.a(iconBuilder, nodes, fill);
+                        c0.e_2.a(iconBuilder, path.l, fill);
                         deleteIcon = iconBuilder.b();
                         a.a_2.a_3 = deleteIcon;
                     }
@@ -77,7 +74,7 @@ public final class TextButtonContent implements i3.f {
                 }
             case 1:
                 j3.i_2.e(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.z()) {
                     I1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                     break;
@@ -87,7 +84,7 @@ public final class TextButtonContent implements i3.f {
                 }
             case 2:
                 j3.i_2.e(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.z()) {
                     I1_2.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                     break;
@@ -97,7 +94,7 @@ public final class TextButtonContent implements i3.f {
                 }
             default:
                 j3.i_2.e(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.z()) {
                     I1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                     break;

@@ -1,7 +1,5 @@
 package app.radio;
 
-import java.util.ArrayList;
-
 /**
  * Icon for the mute button. Exactly 0 shows VolumeOff; any other value, however small, shows
  * VolumeDown.
@@ -14,14 +12,13 @@ public final class VolumeIcon implements i3.e_2 {
     }
 
     @Override // i3.e_2
-    public final Object k(Object obj, Object obj2) {
-        G.o_2 composer = (G.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-            float volume = this.$volume;
+    public final Object k(Object composerArg, Object changedArg) {
+        G.o_2 composer = (G.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
             // each vector is built on first use and cached afterwards
             c0.f icon;
             // Exact float comparison: 0.001f already counts as audible and takes the other branch.
-            if (volume == 0.0f) {
+            if (this.$volume == 0.0f) {
                 icon = l3.a_2.a_3;
                 if (icon == null) {
                     // A 24 by 24 size and viewport, so every path coordinate below lies in the
@@ -93,11 +90,10 @@ public final class VolumeIcon implements i3.e_2 {
                     path.n(9.0F, 9.0F);
                     // The extra node is appended straight to path.l, after the last n() and before
                     // i() closes the subpath.
-                    ArrayList nodes = path.l;
-                    nodes.add(new c0.l_2(5.0F));
+                    path.l.add(new c0.l_2(5.0F));
                     path.i();
 
-                    c0.e_2.a(builder, nodes, fill);
+                    c0.e_2.a(builder, path.l, fill);
                     icon = builder.b();
                     // Cached separately from the muted icon, so each glyph is built at most once
                     // per process unless the field is cleared.
@@ -107,9 +103,9 @@ public final class VolumeIcon implements i3.e_2 {
 
             // The label and tint use the same volume == 0 test as the icon choice, so glyph, text
             // and colour always agree.
-            E.T_2.a(icon, volume == 0.0f ? "恢复音量" : "静音",
+            E.T_2.a(icon, this.$volume == 0.0f ? "恢复音量" : "静音",
                     androidx.compose.foundation.layout.c_2.g(S.l_2.a, 21),
-                    volume == 0.0f ? StationComponents.mutedColor : StationComponents.secondaryColor, composer, 384, 0);
+                    this.$volume == 0.0f ? StationComponents.mutedColor : StationComponents.secondaryColor, composer, 384, 0);
         } else {
             composer.M();
         }
