@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 
 /**
  * Every instance uses DefaultClock.INSTANCE as its clock. Only fileSystem is null-checked, so
- * listener may be null.
+ * producePath may be null.
  */
 public final class FileCache {
   public static final LinkedHashSet<String> openFiles = new LinkedHashSet<>();
@@ -21,16 +21,15 @@ public final class FileCache {
 
   public final FileSystemAccess fileSystem;
   public final Producer clock;
-  public final Callback listener;
+  public final Callback producePath;
 
   public final LazyValue journal;
 
-  public FileCache(FileSystemAccess fileSystem, Callback listener) {
-    DefaultClock clock = DefaultClock.INSTANCE;
+  public FileCache(FileSystemAccess fileSystem, Callback producePath) {
     NullChecks.checkNotNullParameter(fileSystem, "fileSystem");
     this.fileSystem = fileSystem;
-    this.clock = clock;
-    this.listener = listener;
+    this.clock = DefaultClock.INSTANCE;
+    this.producePath = producePath;
     // The journal is built on first access rather than in the constructor.
     this.journal = KotlinHelpers.createLazy(new FileCacheFunction(this, 0));
   }

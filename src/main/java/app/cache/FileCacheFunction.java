@@ -4,7 +4,7 @@ package app.cache;
 import functions.Producer;
 import java.io.File;
 
-// Kind 0: the canonical path of the cache's file, taken once from its listener (the producePath function).
+// Kind 0: the canonical path of the cache's file, taken once from its producePath function.
 public final class FileCacheFunction implements Producer {
     public final FileCache cache;
     public final int kind;
@@ -16,11 +16,11 @@ public final class FileCacheFunction implements Producer {
 
     @Override
     public Object invoke() {
-        File f = (File) ((i3.a_2) cache.listener).a();
-        if (!f.isAbsolute()) {
+        File file = (File) ((i3.a_2) cache.producePath).a();
+        if (!file.isAbsolute()) {
             throw new IllegalStateException("OkioStorage requires absolute paths, but did not get an absolute path from producePath = "
-                    + cache.listener + ", instead got " + f);
+                    + cache.producePath + ", instead got " + file);
         }
-        return f.toPath().normalize().toString();
+        return file.toPath().normalize().toString();
     }
 }

@@ -14,8 +14,8 @@ public final class ContentUpdate implements i3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object force) {
-        view.a(changed | 1, (G.o_2) composer);
+    public Object k(Object composerArg, Object changedArg) {
+        view.a(changed | 1, (G.o_2) composerArg);
         return W2.j_2.a;
     }
 }

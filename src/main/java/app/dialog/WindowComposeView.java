@@ -33,11 +33,11 @@ public final class WindowComposeView extends o0.a_2 {
     public final void a(int changed, G.o_2 composer) {
         composer.S(1735448596);
         ((i3.e_2) this.contentState.getValue()).k(composer, 0);
-        o0_2 endRestartGroup = composer.t();
-        if (endRestartGroup != null) {
+        o0_2 restartScope = composer.t();
+        if (restartScope != null) {
             // The restart scope gets a ContentUpdate holding this view and the same changed value,
             // so a later restart repeats this call.
-            endRestartGroup.d = new ContentUpdate(this, changed, 0);
+            restartScope.d = new ContentUpdate(this, changed, 0);
         }
     }
 
@@ -49,13 +49,11 @@ public final class WindowComposeView extends o0.a_2 {
         if (this.fixedLayout) {
             return;
         }
-        View childAt = getChildAt(0);
-        if (childAt == null) {
+        View child = getChildAt(0);
+        if (child == null) {
             return;
         }
-        int measuredWidth = childAt.getMeasuredWidth();
-        int measuredHeight = childAt.getMeasuredHeight();
-        this.window.setLayout(measuredWidth, measuredHeight);
+        this.window.setLayout(child.getMeasuredWidth(), child.getMeasuredHeight());
     }
 
     @Override
@@ -66,12 +64,11 @@ public final class WindowComposeView extends o0.a_2 {
         }
         // Let the content take at most the size of the screen.
         float density = getContext().getResources().getDisplayMetrics().density;
-        // Integer.MIN_VALUE is the AT_MOST mode. With screenWidthDp 360 and density 3.0, the child
-        // may take up to about 1080 px.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(
-                l3.a_2.R(getContext().getResources().getConfiguration().screenWidthDp * density), Integer.MIN_VALUE);
+        // With screenWidthDp 360 and density 3.0, the child may take up to about 1080 px.
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(
+                l3.a_2.R(getContext().getResources().getConfiguration().screenWidthDp * density), View.MeasureSpec.AT_MOST);
         float heightDensity = getContext().getResources().getDisplayMetrics().density;
-        super.e(makeMeasureSpec, View.MeasureSpec.makeMeasureSpec(
-                l3.a_2.R(getContext().getResources().getConfiguration().screenHeightDp * heightDensity), Integer.MIN_VALUE));
+        super.e(widthSpec, View.MeasureSpec.makeMeasureSpec(
+                l3.a_2.R(getContext().getResources().getConfiguration().screenHeightDp * heightDensity), View.MeasureSpec.AT_MOST));
     }
 }

@@ -31,14 +31,14 @@ public final class PathComponent extends VectorNode {
   public float trimPathOffset;
 
   public Object pathData = EmptyListHolder.INSTANCE;
-  public boolean isTrimDirty = true;
+  public boolean isPathDirty = true;
   public boolean isStrokeDirty = true;
   public Stroke strokeStyle;
 
   public final PathHandle pathOut;
   public final Object pathMeasure;
   public PathHandle renderPath;
-  public boolean isPathDirty;
+  public boolean isTrimPathDirty;
 
   public PathComponent() {
     PathHandle path = Paths.createPath();
@@ -49,16 +49,16 @@ public final class PathComponent extends VectorNode {
 
   @Override
   public final void draw(DrawScope scope) {
-    // A dirty trim flag means pathData changed, so pathOut is rebuilt before trimming. isPathDirty
-    // alone only re-trims the existing pathOut. Both flags are cleared afterwards.
-    if (isTrimDirty) {
+    // A dirty path flag means pathData changed, so pathOut is rebuilt before trimming.
+    // isTrimPathDirty alone only re-trims the existing pathOut. Both flags are cleared afterwards.
+    if (isPathDirty) {
       PathParser.toPath((List) pathData, pathOut);
       applyTrim();
-    } else if (isPathDirty) {
+    } else if (isTrimPathDirty) {
       applyTrim();
     }
-    isTrimDirty = false;
     isPathDirty = false;
+    isTrimPathDirty = false;
     Brush fill = fillBrush;
     if (fill != null) {
       DrawScope.drawPath(scope, renderPath, fill, fillAlpha, null, 56);

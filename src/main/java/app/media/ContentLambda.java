@@ -28,52 +28,51 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
     /** Selects which content this lambda renders. */
     public final int mode;
 
-    public ContentLambda(boolean flagA, boolean flagB, InteractionState interactionState, FieldColors colors, ShapeSpec shape) {
+    public ContentLambda(boolean enabled, boolean isError, InteractionState interactionState, FieldColors colors, ShapeSpec shape) {
         super(2);
         this.mode = 1;
-        this.flagA = flagA;
-        this.flagB = flagB;
+        this.flagA = enabled;
+        this.flagB = isError;
         this.firstArg = interactionState;
         this.secondArg = colors;
         this.thirdArg = shape;
     }
 
-    public ContentLambda(PlatformSetting setting, ContentModifier modifier, boolean isOverlay, HandleConfig condition, boolean srcAnchor) {
+    public ContentLambda(PlatformSetting setting, ContentModifier modifier, boolean iconVisible, HandleConfig offsetProvider, boolean isLeft) {
         super(2);
         this.mode = 0;
         this.firstArg = setting;
         this.secondArg = modifier;
-        this.flagA = isOverlay;
-        this.thirdArg = condition;
-        this.flagB = srcAnchor;
+        this.flagA = iconVisible;
+        this.thirdArg = offsetProvider;
+        this.flagB = isLeft;
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                GroupComposer composer = (GroupComposer) composerObject;
+                GroupComposer composer = (GroupComposer) composerArg;
                 // Skips only when the masked flags equal 2 and the composer allows it. With mask
                 // 11, flags 2 give 2 and may skip, while 10 give 10 and recompose.
-                if ((((Number) changedFlags).intValue() & 11) != 2 || !composer.canSkip()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.canSkip()) {
                     LocalValue providedValue = PlatformLocals.SETTING.provides((PlatformSetting) this.firstArg);
                     ContentModifier modifier = (ContentModifier) this.secondArg;
-                    HandleConfig condition = (HandleConfig) this.thirdArg;
-                    boolean srcAnchor = this.flagB;
+                    HandleConfig offsetProvider = (HandleConfig) this.thirdArg;
 
                     // The group key is passed unchanged on every call, so recomposition finds the
                     // same group.
-                    Locals.provide(providedValue, ComposableLambdas.create(composer, -1338858912, new HandleContent(modifier, this.flagA, condition, srcAnchor)), composer, 56);
+                    Locals.provide(providedValue, ComposableLambdas.create(composer, -1338858912, new HandleContent(modifier, this.flagA, offsetProvider, this.flagB)), composer, 56);
                 } else {
                     composer.skipGroup();
                 }
                 return NoValue.INSTANCE;
             }
             default: {
-                GroupComposer composer = (GroupComposer) composerObject;
+                GroupComposer composer = (GroupComposer) composerArg;
                 // Mask 3 looks only at the two lowest bits: flags 6 give 2 and may skip, while 5
                 // give 1 and recompose.
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.canSkip()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.canSkip()) {
                     FieldDefaults.INSTANCE.container(this.flagA, this.flagB, (InteractionState) this.firstArg, (FieldColors) this.secondArg, (ShapeSpec) this.thirdArg, 0.0f, 0.0f, composer, 12582912, 96);
                 } else {
                     composer.skipGroup();

@@ -7,18 +7,18 @@ import modifiers.ContentModifier;
 public final class HandleContent implements i3.e_2 {
     public final ContentModifier modifier;
     public final boolean iconVisible;
-    public final HandleConfig config;
+    public final HandleConfig offsetProvider;
     public final boolean isLeft;
 
-    public HandleContent(ContentModifier modifier, boolean iconVisible, HandleConfig config, boolean isLeft) {
+    public HandleContent(ContentModifier modifier, boolean iconVisible, HandleConfig offsetProvider, boolean isLeft) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
-        this.config = config;
+        this.offsetProvider = offsetProvider;
         this.isLeft = isLeft;
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object k(Object composerArg, Object changedArg) {
         return W2.j_2.a;
     }
 }

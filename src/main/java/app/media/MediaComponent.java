@@ -80,17 +80,17 @@ public final class MediaComponent implements ResultCallback {
      * registered stays set.
      */
     public static final void releaseResources(MediaComponent component) {
-        ObjectVector set = (ObjectVector) component.payload;
-        int size = set.size;
+        ObjectVector callbacks = (ObjectVector) component.payload;
+        int size = callbacks.size;
         if (size > 0) {
-            Object[] items = set.content;
+            Object[] items = callbacks.content;
             int index = 0;
             do {
                 ((Callback0) items[index]).invoke();
                 index++;
             } while (index < size);
         }
-        set.clear();
+        callbacks.clear();
         ((LinkedHashMap) component.target).clear();
         component.registered = false;
     }
@@ -101,8 +101,7 @@ public final class MediaComponent implements ResultCallback {
      */
     public static final void commitNodes(MediaComponent component) {
         LinkedHashMap nodes = (LinkedHashMap) component.target;
-        Set keySet = nodes.keySet();
-        for (StateNode node : (Set<StateNode>) keySet) {
+        for (StateNode node : (Set<StateNode>) nodes.keySet()) {
             // Fails with NullPointerException on a null key before any lookup.
             node.getClass();
             NodeRecord record = (NodeRecord) Transactions.forNode(node).updates.get(node);
@@ -157,8 +156,7 @@ public final class MediaComponent implements ResultCallback {
         }
         LifecycleTracker tracker = ((v_2) target).b();
         if (tracker.currentState().compareTo(o_2.STARTED) >= 0) {
-            String message = "performRestore cannot be called when owner is " + tracker.currentState();
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException("performRestore cannot be called when owner is " + tracker.currentState());
         }
         StateRegistry registry = (StateRegistry) payload;
         if (!registry.attached) {
@@ -309,9 +307,8 @@ public final class MediaComponent implements ResultCallback {
                     NotificationHolder holder = new NotificationHolder(builder.build());
                     NotificationRequest request = (NotificationRequest) payload;
                     NotificationController controller = (NotificationController) request.controller;
-                    int id = request.id;
                     NotificationListener listener = (NotificationListener) request.listener;
-                    NotificationUpdateTask task = new NotificationUpdateTask(id, 0, controller, listener, holder);
+                    NotificationUpdateTask task = new NotificationUpdateTask(request.id, 0, controller, listener, holder);
                     controller.executor.execute(task);
                 }
                 break;
@@ -335,8 +332,7 @@ public final class MediaComponent implements ResultCallback {
                 SessionImpl sessionImpl = ((SessionBinder) payload).session;
                 Handler handler = sessionImpl.handler;
                 ControllerRecord controller = (ControllerRecord) target;
-                boolean notify = registered;
-                ResumptionTask task = new ResumptionTask(this, items, notify, controller);
+                ResumptionTask task = new ResumptionTask(this, items, registered, controller);
                 Utils.postOrRun(handler, new SessionTask(sessionImpl, controller, task));
                 break;
             }

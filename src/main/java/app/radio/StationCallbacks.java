@@ -12,49 +12,49 @@ public final class StationCallbacks implements i3.c_2 {
     public final Object first;
     public final Object second;
 
-    public StationCallbacks(Object first, int i, Object second) {
-        this.kind = i;
+    public StationCallbacks(Object first, int kind, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object arg) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String stationId = (String) arg;
                 PlaybackViewModel playerManager = (PlaybackViewModel) this.first;
                 j3.i_2.e(playerManager, "$playerManager");
                 MainActivity mainActivity = (MainActivity) this.second;
                 j3.i_2.e(mainActivity, "this$0");
-                j3.i_2.e(str, "stationId");
-                RadioStation station = playerManager.getState().currentStation;
+                j3.i_2.e(stationId, "stationId");
+                RadioStation currentStation = playerManager.getState().currentStation;
                 // Stops playback when the removed station is the one playing
-                if (j3.i_2.a(station != null ? station.id : null, str)) {
+                if (j3.i_2.a(currentStation != null ? currentStation.id : null, stationId)) {
                     playerManager.stopPlayback();
                 }
                 StationViewModel mainViewModel = (StationViewModel) mainActivity.viewModel.getValue();
                 // Playback is stopped in this call, before the delete task is handed to saveSettings.
-                mainViewModel.saveSettings(new DeleteStationTask(mainViewModel, str, null));
+                mainViewModel.saveSettings(new DeleteStationTask(mainViewModel, stationId, null));
                 break;
             case 1:
-                String str2 = (String) obj;
-                StationActionHandler stationEditor = (StationActionHandler) this.first;
-                RadioStation target = (RadioStation) this.second;
-                j3.i_2.e(str2, "category");
+                String category = (String) arg;
+                StationActionHandler onAdd = (StationActionHandler) this.first;
+                RadioStation addedStation = (RadioStation) this.second;
+                j3.i_2.e(category, "category");
                 // Here the argument is the category and the station is fixed, the reverse of the
                 // default case.
-                stationEditor.k(target, str2);
+                onAdd.k(addedStation, category);
                 break;
             default:
-                RadioStation station2 = (RadioStation) obj;
-                StationActionHandler stationEditor2 = (StationActionHandler) this.first;
-                RadioUiState radioUiState = (RadioUiState) this.second;
-                j3.i_2.e(radioUiState, "$uiState");
-                j3.i_2.e(station2, "station");
+                RadioStation station = (RadioStation) arg;
+                StationActionHandler onPlay = (StationActionHandler) this.first;
+                RadioUiState uiState = (RadioUiState) this.second;
+                j3.i_2.e(uiState, "$uiState");
+                j3.i_2.e(station, "station");
                 // The filtered list is read from uiState when the callback runs, not when it was
                 // created.
-                stationEditor2.k(station2, radioUiState.filteredStations());
+                onPlay.k(station, uiState.filteredStations());
                 break;
         }
         return W2.j_2.a;

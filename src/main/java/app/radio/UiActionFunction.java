@@ -60,8 +60,8 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                 }
             case 2:
                 {
-                    String str = (String) arg;
-                    j3.i_2.e(str, "p0");
+                    String category = (String) arg;
+                    j3.i_2.e(category, "p0");
                     StationViewModel stationViewModel = (StationViewModel) this.m;
                     stationViewModel.getClass();
                     w3.Q_2 stateFlow;
@@ -71,80 +71,78 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                     do {
                         stateFlow = stationViewModel.mutableUiState;
                     } while (!stateFlow.j(value = stateFlow.getValue(),
-                            RadioUiState.copy$default((RadioUiState) value, null, null, str, false, null, null, null, false, null, null, false, null,
+                            RadioUiState.copy$default((RadioUiState) value, null, null, category, false, null, null, null, false, null, null, false, null,
                             0, 8179)));
                     return W2.j_2.a;
                 }
             case 3:
                 {
-                    boolean booleanValue = (Boolean) arg;
+                    boolean favoritesOnly = (Boolean) arg;
                     w3.Q_2 mutableUiState = ((StationViewModel) this.m).mutableUiState;
                     Object value;
                     // retry until the compare-and-set succeeds
                     while (!mutableUiState.j(value = mutableUiState.getValue(),
-                            RadioUiState.copy$default((RadioUiState) value, null, null, null, booleanValue, null, null, null, false, null, null,
+                            RadioUiState.copy$default((RadioUiState) value, null, null, null, favoritesOnly, null, null, null, false, null, null,
                             false, null, 0, 8183))) {}
                     return W2.j_2.a;
                 }
             case 4:
                 {
-                    String str2 = (String) arg;
-                    j3.i_2.e(str2, "p0");
-                    StationViewModel stationViewModel2 = (StationViewModel) this.m;
-                    stationViewModel2.getClass();
+                    String query = (String) arg;
+                    j3.i_2.e(query, "p0");
+                    StationViewModel stationViewModel = (StationViewModel) this.m;
+                    stationViewModel.getClass();
                     // resetState runs before the new value is written, so the value is applied on
                     // top of the reset state.
-                    stationViewModel2.resetState();
-                    w3.Q_2 mutableUiState2;
+                    stationViewModel.resetState();
+                    w3.Q_2 stateFlow;
                     Object value;
                     do {
-                        mutableUiState2 = stationViewModel2.mutableUiState;
-                    } while (!mutableUiState2.j(value = mutableUiState2.getValue(),
-                            RadioUiState.copy$default((RadioUiState) value, null, null, null, false, str2, null, null, false, null, null, false, null,
+                        stateFlow = stationViewModel.mutableUiState;
+                    } while (!stateFlow.j(value = stateFlow.getValue(),
+                            RadioUiState.copy$default((RadioUiState) value, null, null, null, false, query, null, null, false, null, null, false, null,
                             0, 8167)));
                     return W2.j_2.a;
                 }
             case 5:
                 {
-                    String str3 = (String) arg;
-                    j3.i_2.e(str3, "p0");
-                    StationViewModel stationViewModel3 = (StationViewModel) this.m;
-                    stationViewModel3.getClass();
-                    stationViewModel3.resetState();
-                    w3.Q_2 stateFlow2;
+                    String regionQuery = (String) arg;
+                    j3.i_2.e(regionQuery, "p0");
+                    StationViewModel stationViewModel = (StationViewModel) this.m;
+                    stationViewModel.getClass();
+                    stationViewModel.resetState();
+                    w3.Q_2 stateFlow;
                     Object value;
-                    RadioUiState radioUiState;
                     do {
-                        stateFlow2 = stationViewModel3.mutableUiState;
-                        value = stateFlow2.getValue();
-                        radioUiState = (RadioUiState) value;
-                    } while (!stateFlow2.j(value,
-                            RadioUiState.copy$default(radioUiState, null, null, null, false, null, str3, null, false, null, null, false, null, 0, 8151)));
+                        stateFlow = stationViewModel.mutableUiState;
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.j(value,
+                            RadioUiState.copy$default((RadioUiState) value, null, null, null, false, null, regionQuery, null, false, null, null, false, null, 0, 8151)));
                     return W2.j_2.a;
                 }
             case 6:
                 {
-                    String str4 = (String) arg;
-                    j3.i_2.e(str4, "p0");
-                    StationViewModel stationViewModel4 = (StationViewModel) this.m;
-                    stationViewModel4.getClass();
+                    String stationId = (String) arg;
+                    j3.i_2.e(stationId, "p0");
+                    StationViewModel stationViewModel = (StationViewModel) this.m;
+                    stationViewModel.getClass();
                     // The favourite toggle runs in a coroutine in the view model's scope, and this
                     // call returns at once.
-                    t3.z_2.q(androidx.lifecycle.S_2.h(stationViewModel4), null, null, new SearchBlock(stationViewModel4, str4, null), 3);
+                    t3.z_2.q(androidx.lifecycle.S_2.h(stationViewModel), null, null, new SearchBlock(stationViewModel, stationId, null), 3);
                     return W2.j_2.a;
                 }
             case 7:
                 {
-                    String str5 = (String) arg;
-                    j3.i_2.e(str5, "p0");
+                    String id = (String) arg;
+                    j3.i_2.e(id, "p0");
                     ((StationRepository) this.m).getClass();
                     // The encoded value is the result of this branch.
-                    return StationRepository.encode(str5);
+                    return StationRepository.encode(id);
                 }
             case 8:
                 {
-                    Throwable th = (Throwable) arg;
-                    ((t3.U_2) this.m).d(th);
+                    Throwable cause = (Throwable) arg;
+                    ((t3.U_2) this.m).d(cause);
                     return W2.j_2.a;
                 }
             default:
@@ -157,16 +155,16 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                     int action = keyEvent.getAction();
                     boolean handled = true;
                     B0.a_2 textCommand;
-                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         y.A_2 deadKeyCombiner = keyInput.i;
                         deadKeyCombiner.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
                         // The high bit is KeyCharacterMap.COMBINING_ACCENT, and the low 31 bits
                         // hold the accent itself.
-                        if ((0x80000000 & unicodeChar) != 0) {
+                        if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                             // dead key: remember the accent and combine it with the next key
-                            deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                            deadKeyCombiner.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
                             Integer pendingDeadChar = deadKeyCombiner.a;
@@ -190,8 +188,7 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                             }
                         }
                         if (codePoint != null) {
-                            int intValue = codePoint;
-                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            String text = new StringBuilder().appendCodePoint(codePoint).toString();
                             textCommand = new B0.a_2(1, text);
                         } else {
                             textCommand = null;
@@ -293,9 +290,9 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                                     B0.u_2 newValue = B0.u_2.a(currentValue, preparedSelection.g, selection, 4);
                                     keyInput.k.b(newValue);
                                 }
-                                y.o0_2 playerHandle = keyInput.h;
-                                if (playerHandle != null) {
-                                    playerHandle.f = true;
+                                y.o0_2 undoManager = keyInput.h;
+                                if (undoManager != null) {
+                                    undoManager.f = true;
                                 }
                                 // The key action may clear consumedRef.l, and that decides the
                                 // result.
