@@ -21,7 +21,7 @@ public abstract class BaseComponentActivity extends Activity implements savedsta
 
     public BaseComponentActivity() {
         savedState = new MediaComponent((savedstate.StateOwner) this);
-        savedState.performAttach2();
+        savedState.performAttach();
     }
 
     @Override
@@ -31,7 +31,7 @@ public abstract class BaseComponentActivity extends Activity implements savedsta
 
     @Override
     protected void onCreate(Bundle bundle) {
-        savedState.performRestore2(bundle);
+        savedState.performRestore(bundle);
         super.onCreate(bundle);
         getViewModelStore();
         lifecycleRegistry.moveTo(o_2.CREATED);

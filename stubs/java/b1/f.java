@@ -19,14 +19,14 @@ public final class f {
     }
 
     public File file() {
-        return new File((String) cache.journal.getValue());
+        return new File((String) cache.canonicalPath.getValue());
     }
 
     // one active store per file in the process, as OkioStorage checks
     public void open() {
         synchronized (FileCache.lock) {
             if (open) return;
-            String path = (String) cache.journal.getValue();
+            String path = (String) cache.canonicalPath.getValue();
             if (!FileCache.openFiles.add(path)) {
                 throw new IllegalStateException("There are multiple DataStores active for the same file: " + path
                         + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
@@ -37,7 +37,7 @@ public final class f {
 
     public void close() {
         synchronized (FileCache.lock) {
-            if (open) FileCache.openFiles.remove(cache.journal.getValue());
+            if (open) FileCache.openFiles.remove(cache.canonicalPath.getValue());
             open = false;
         }
     }

@@ -23,14 +23,14 @@ public final class FileCache {
   public final Producer clock;
   public final Callback producePath;
 
-  public final LazyValue journal;
+  public final LazyValue canonicalPath;
 
   public FileCache(FileSystemAccess fileSystem, Callback producePath) {
     NullChecks.checkNotNullParameter(fileSystem, "fileSystem");
     this.fileSystem = fileSystem;
     this.clock = DefaultClock.INSTANCE;
     this.producePath = producePath;
-    // The journal is built on first access rather than in the constructor.
-    this.journal = KotlinHelpers.createLazy(new FileCacheFunction(this, 0));
+    // The canonical path is worked out on first access rather than in the constructor.
+    this.canonicalPath = KotlinHelpers.createLazy(new FileCacheFunction(this, 0));
   }
 }

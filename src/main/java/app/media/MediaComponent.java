@@ -150,9 +150,9 @@ public final class MediaComponent implements ResultCallback {
      * Attaches on demand, then allows restoring only once and only before the owner reaches
      * STARTED.
      */
-    public void performRestore2(Bundle bundle) {
+    public void performRestore(Bundle bundle) {
         if (!registered) {
-            performAttach2();
+            performAttach();
         }
         LifecycleTracker tracker = ((v_2) target).b();
         if (tracker.currentState().compareTo(o_2.STARTED) >= 0) {
@@ -205,7 +205,7 @@ public final class MediaComponent implements ResultCallback {
      * Valid only while the owner is INITIALIZED and the registry is not yet attached; the owner
      * observer is added before the registry observer.
      */
-    public void performAttach2() {
+    public void performAttach() {
         final LifecycleTracker tracker = ((v_2) target).b();
         if (tracker.currentState() != o_2.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");

@@ -24,7 +24,7 @@ public final class ActivityContent implements i3.e_2 {
             return W2.j_2.a;
         }
         StationViewModel stationViewModel = MainActivity.getViewModel(this.activity);
-        PlaybackViewModel playbackViewModel = ((RadioApplication) this.activity.getApplication()).appContainer;
+        PlaybackViewModel playbackViewModel = ((RadioApplication) this.activity.getApplication()).playbackViewModel;
         RadioUiState uiState = (RadioUiState) G.p_2.c(stationViewModel.uiState, composer, 8).getValue();
         Class stationClass = StationViewModel.class;
         Class playbackClass = PlaybackViewModel.class;

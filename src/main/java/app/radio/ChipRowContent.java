@@ -1,15 +1,15 @@
 package app.radio;
 
 /**
- * Draws an E.K_2.g element around a fixed icon. kind chooses which icon, and the icon content is
- * the only difference between the two branches.
+ * Draws an E.K_2.g element around a fixed button label. kind chooses which label, and the label
+ * is the only difference between the two branches.
  */
 public final class ChipRowContent implements i3.e_2 {
     public final int kind;
     public final i3.a_2 onClick;
 
     /**
-     * Any kind other than 0 selects alternateIconContent, so no kind value is rejected.
+     * Any kind other than 0 selects dismissButtonContent, so no kind value is rejected.
      */
     public ChipRowContent(i3.a_2 onClick, int kind) {
         this.kind = kind;
@@ -39,7 +39,7 @@ public final class ChipRowContent implements i3.e_2 {
                                 null,
                                 null,
                                 null,
-                                RadioComposableSingletons.iconContent,
+                                RadioComposableSingletons.knowButtonContent,
                                 composer,
                                 0x30000000,
                                 510);
@@ -63,7 +63,7 @@ public final class ChipRowContent implements i3.e_2 {
                                 null,
                                 null,
                                 null,
-                                RadioComposableSingletons.alternateIconContent,
+                                RadioComposableSingletons.dismissButtonContent,
                                 composer,
                                 0x30000000,
                                 510);

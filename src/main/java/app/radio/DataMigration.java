@@ -33,7 +33,7 @@ public final class DataMigration extends c3.i_2 implements i3.c_2 {
             return W2.j_2.a;
         }
         this.label = 1;
-        StationRepository repository = this.this$0.fileStore;
+        StationRepository repository = this.this$0.repository;
         return RadioDataStoreKt.getRadioDataStore(repository.appContext).edit(new StationOverrideSaver(repository, this.$name, this.$stationId, this.$category, null), this);
     }
 }

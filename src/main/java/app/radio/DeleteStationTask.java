@@ -29,7 +29,7 @@ public final class DeleteStationTask extends c3.i_2 implements i3.c_2 {
             return W2.j_2.a;
         }
         this.label = 1;
-        StationRepository repository = this.this$0.fileStore;
+        StationRepository repository = this.this$0.repository;
         return RadioDataStoreKt.getRadioDataStore(repository.appContext).edit(new HiddenStationAdder(repository, this.$stationId, null), this);
     }
 }

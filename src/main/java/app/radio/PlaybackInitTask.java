@@ -27,6 +27,6 @@ public final class PlaybackInitTask extends c3.i_2 implements i3.e_2 {
             return W2.j_2.a;
         }
         this.label = 1;
-        return this.this$0.fileStore.dataSource.collect(new StateUpdateAction(0, this.this$0), this);
+        return this.this$0.repository.customizations.collect(new StateUpdateAction(0, this.this$0), this);
     }
 }

@@ -26,46 +26,46 @@ import q2.x1_2;
 public final class PlaybackViewModel {
 	public final Context appContext;
 	public final AudioManager audioManager;
-	public final StationRepository fileStore;
+	public final StationRepository repository;
 	public final q2.z_2 controllerFuture;
-	public final Y2.b_2 programs;
-	public LinkedHashMap programsById;
+	public final Y2.b_2 builtInStations;
+	public LinkedHashMap stationsById;
 	public final StationIdParser stationIdParser;
 	public final y3.d_2 scope;
 	public final ArrayList pendingActions;
 	public final G.e0_2 state;
 	public final PlayerErrorListener playerListener;
 	public String currentStationId;
-	public float volume;
+	public float lastAudibleVolume;
 	public q2.y_2 mediaController;
 	public t3.n0_2 loadJob;
-	public t3.n0_2 resetJob;
+	public t3.n0_2 sleepTimerJob;
 
 	public PlaybackViewModel(RadioApplication application) {
 
 		this.appContext = application.getApplicationContext();
 		this.audioManager = this.appContext.getSystemService(AudioManager.class);
-		this.fileStore = new StationRepository(this.appContext);
-		this.programs = new StationsInitializer(this.appContext, 0).loadStations();
+		this.repository = new StationRepository(this.appContext);
+		this.builtInStations = new StationsInitializer(this.appContext, 0).loadStations();
 
 		// index the stations by id, keeping their list order
-		int expectedSize = X2.x_2.O(X2.m_2.W(this.programs));
+		int expectedSize = X2.x_2.O(X2.m_2.W(this.builtInStations));
 		// The capacity is never below 16, even for an empty or short list.
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap stationsById = new LinkedHashMap<>(capacity);
-		ListIterator stationIterator = this.programs.listIterator(0);
+		ListIterator stationIterator = this.builtInStations.listIterator(0);
 		while (stationIterator.hasNext()) {
 			Object station = stationIterator.next();
 			stationsById.put(((RadioStation) station).id, station);
 		}
-		this.programsById = stationsById;
+		this.stationsById = stationsById;
 
 		this.stationIdParser = new StationIdParser();
 		this.scope = t3.z_2.a(a.a_2.J(t3.z_2.b(), y3.m_2.a.q));
 		this.pendingActions = new ArrayList<>();
 		// Starts at full level. It is only ever overwritten with a level above zero, so it holds
 		// the last non-muted level.
-		this.volume = 1.0f;
+		this.lastAudibleVolume = 1.0f;
 		Handler handler = new Handler(Looper.getMainLooper());
 		RadioContentObserver contentObserver = new RadioContentObserver(this, handler, 0);
 		this.state = G.p_2.F(new PlaybackUiState(null, null, false, 0.0f, false, null, 1023), G.S_2.p);
@@ -151,9 +151,9 @@ public final class PlaybackViewModel {
 		float maxVolumeFloat = maxVolume;
 		int streamVolume = l3.a_2.p(l3.a_2.R(level * maxVolumeFloat), 0, maxVolume);
 		this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, streamVolume, 0);
-		// Setting zero mutes the stream but keeps the previous non-zero level in volume.
+		// Setting zero mutes the stream but keeps the previous non-zero level in lastAudibleVolume.
 		if (streamVolume > 0) {
-			this.volume = streamVolume / maxVolumeFloat;
+			this.lastAudibleVolume = streamVolume / maxVolumeFloat;
 		}
 
 		this.setState(PlaybackUiState.copy(this.getState(), null, null, false, false, null, streamVolume / maxVolumeFloat, null, null, false, null, 991));
@@ -168,12 +168,12 @@ public final class PlaybackViewModel {
 	 */
 	public final void stopPlayback() {
 
-		t3.h0_2 previousJob = this.resetJob;
+		t3.h0_2 previousJob = this.sleepTimerJob;
 		if (previousJob != null) {
 			previousJob.a(null);
 		}
 
-		this.resetJob = null;
+		this.sleepTimerJob = null;
 		// loadProgramInfo(null) cancels the load job and clears the current id.
 		this.pendingActions.clear();
 		this.loadProgramInfo(null);
@@ -231,7 +231,7 @@ public final class PlaybackViewModel {
 
 			currentStation = (RadioStation) found;
 			if (currentStation == null) {
-				currentStation = (RadioStation) this.programsById.get(mediaId);
+				currentStation = (RadioStation) this.stationsById.get(mediaId);
 			}
 		} else {
 			currentStation = null;
@@ -250,7 +250,7 @@ public final class PlaybackViewModel {
 
 			while (((o3.c_2) indexIterator).n) {
 				int index = ((o3.c_2) indexIterator).a();
-				RadioStation station = (RadioStation) this.programsById.get(player.F(index).a);
+				RadioStation station = (RadioStation) this.stationsById.get(player.F(index).a);
 				if (station != null) {
 					playerStations.add(station);
 				}
@@ -312,10 +312,10 @@ public final class PlaybackViewModel {
 			maxVolume = 1;
 		}
 
-		// A muted stream gives 0, which updates the state but not volume.
+		// A muted stream gives 0, which updates the state but not lastAudibleVolume.
 		float level = (float) this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / maxVolume;
 		if (level > 0.0F) {
-			this.volume = level;
+			this.lastAudibleVolume = level;
 		}
 
 		// The state is set only on a change, to avoid emitting identical states.

@@ -54,7 +54,7 @@ public final class PlayerActionRunner extends j3.g_2 implements i3.a_2 {
                 // is 0 while muted.
                 boolean isAudible = playbackViewModel.getState().volume > 0.0f;
                 playbackViewModel.setVolume(isAudible ? 0.0f : 
-                l3.a_2.l(playbackViewModel.volume, 0.1f));
+                l3.a_2.l(playbackViewModel.lastAudibleVolume, 0.1f));
 
                 return W2.j_2.a;
             }
@@ -64,15 +64,15 @@ public final class PlayerActionRunner extends j3.g_2 implements i3.a_2 {
                 String query = r3.f.z0(uiState.searchQuery).toString();
                 String region = r3.f.z0(uiState.regionQuery).toString();
 
-                // A search runs when either field has content after z0. Any previous loadJob gets
+                // A search runs when either field has content after z0. Any previous searchJob gets
                 // a(null) before the new job replaces it.
                 if (!r3.f.l0(query) || !r3.f.l0(region)) {
-                    t3.h0_2 previousJob = stationViewModel.loadJob;
+                    t3.h0_2 previousJob = stationViewModel.searchJob;
                     if (previousJob != null) {
                         previousJob.a(null);
                     }
 
-                    stationViewModel.loadJob = t3.z_2.q(androidx.lifecycle.S_2.h(stationViewModel), null, null, new StationSearchTask(stationViewModel, query, region, null), 3);
+                    stationViewModel.searchJob = t3.z_2.q(androidx.lifecycle.S_2.h(stationViewModel), null, null, new StationSearchTask(stationViewModel, query, region, null), 3);
                 } else {
                     // both fields blank: clear the results and show a hint instead of searching
                     do {
@@ -85,7 +85,7 @@ public final class PlayerActionRunner extends j3.g_2 implements i3.a_2 {
                 StationViewModel stationViewModel = (StationViewModel) this.m;
                 // Any running job is handled before the queries are cleared to "" and the list
                 // reset.
-                t3.h0_2 previousJob = stationViewModel.loadJob;
+                t3.h0_2 previousJob = stationViewModel.searchJob;
                 if (previousJob != null) {
                     previousJob.a(null);
                 }

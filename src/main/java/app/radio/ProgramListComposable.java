@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Captures every argument of one ProgramList call, so the call can be repeated with the composer
+ * Captures every argument of one StationList call, so the call can be repeated with the composer
  * passed in as composerArg. changedArg is not read.
  */
 public final class ProgramListComposable implements i3.e_2 {
@@ -55,7 +55,7 @@ public final class ProgramListComposable implements i3.e_2 {
 				// passed on without it.
 				int updatedFlags = G.p_2.N(this.changedFlags | 1);
 				int updatedFlags2 = G.p_2.N(this.changedFlags2);
-				StationScreenKt.ProgramList(this.modifier, this.stations, this.programsById, this.currentLabel, this.favoriteIds, this.currentId, this.isPlaying, this.large, this.favoritesOnly, this.onToggleFavorite, this.onClick, this.onLongClick, composer, updatedFlags, updatedFlags2);
+				StationScreenKt.StationList(this.modifier, this.stations, this.programsById, this.currentLabel, this.favoriteIds, this.currentId, this.isPlaying, this.large, this.favoritesOnly, this.onToggleFavorite, this.onClick, this.onLongClick, composer, updatedFlags, updatedFlags2);
 				return W2.j_2.a;
          }
 		
@@ -64,7 +64,7 @@ public final class ProgramListComposable implements i3.e_2 {
 				G.o_2 composer = (G.o_2) composerArg;
 				int updatedFlags = G.p_2.N(this.changedFlags | 1);
 				int updatedFlags2 = G.p_2.N(this.changedFlags2);
-				StationScreenKt.ProgramList(this.modifier, this.stations, this.programsById, this.currentLabel, this.favoriteIds, this.currentId, this.isPlaying, this.large, this.favoritesOnly, this.onToggleFavorite, this.onClick, this.onLongClick, composer, updatedFlags, updatedFlags2);
+				StationScreenKt.StationList(this.modifier, this.stations, this.programsById, this.currentLabel, this.favoriteIds, this.currentId, this.isPlaying, this.large, this.favoritesOnly, this.onToggleFavorite, this.onClick, this.onLongClick, composer, updatedFlags, updatedFlags2);
 				return W2.j_2.a;
          }
       }

@@ -43,7 +43,7 @@ public final class RadioScreenKt {
         }
     }
 
-    public static void StationPanel(RadioUiState uiState, UiActionFunction onQueryChange, UiActionFunction onRegionChange,
+    public static void SearchPanel(RadioUiState uiState, UiActionFunction onQueryChange, UiActionFunction onRegionChange,
             PlayerActionRunner onSearch, i3.a_2 onClose, PlaylistUpdater onAdd, G.o_2 c, int changed) {
         c = c.S(-2006154938);
         O.f.b(c, -1107385440, new SearchResultsContent(uiState, onQueryChange, onClose, onRegionChange, onSearch, onAdd)).k(c, 0);
@@ -66,7 +66,7 @@ public final class RadioScreenKt {
         StationScreenKt.column(c, t.O_2.a(1.0F));
         StationScreenKt.SearchResultCount(uiState, c, 8);
         RadioStation current = playbackState.currentStation;
-        StationScreenKt.ProgramList(t.O_2.a(1.0F), uiState.filteredStations(), uiState.programs, playbackState.programName,
+        StationScreenKt.StationList(t.O_2.a(1.0F), uiState.filteredStations(), uiState.programs, playbackState.programName,
                 uiState.favoriteIds, current != null ? current.id : null, playbackState.isPlaying, !searchOpen, uiState.showFavoritesOnly,
                 onToggleFavorite, onStationClick, onStationLongClick, c, 0, 0);
         StationScreenKt.end(c);

@@ -29,6 +29,6 @@ public final class SearchBlock extends c3.i_2 implements i3.e_2 {
             return W2.j_2.a;
         }
         this.label = 1;
-        return RadioDataStoreKt.getRadioDataStore(this.this$0.fileStore.appContext).edit(new FavoriteUpdater(this.this$0.favoritesStore, this.$stationId, null), this);
+        return RadioDataStoreKt.getRadioDataStore(this.this$0.repository.appContext).edit(new FavoriteUpdater(this.this$0.favoritesStore, this.$stationId, null), this);
     }
 }

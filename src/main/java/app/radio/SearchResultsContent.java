@@ -86,13 +86,13 @@ public final class SearchResultsContent implements i3.e_2 {
             v.C.e(0, rowContent, new G.B0_2(composer), composer, 2058660585);
             String searchQuery = this.$state.searchQuery;
             S.o_2 queryModifier = t.O_2.a(1.0F);
-            O.a_2 searchLabel = SearchComposables.a;
+            O.a_2 searchLabel = SearchComposables.stationNameLabel;
             // The first field and its clear icon both get $onQueryChange, so edits and the icon
             // report through the same callback.
             O.a_2 clearIcon = O.f.b(composer, 367540639, new SearchClearButton(this.$state, this.$onQueryChange));
             E.t0_2.a(searchQuery, this.$onQueryChange, queryModifier, false, false, null, searchLabel, null, null, clearIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879232, 12582912, 0, 8256952);
             S.o_2 closeButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 60);
-            O.a_2 closeButtonContent = SearchComposables.c;
+            O.a_2 closeButtonContent = SearchComposables.closeSearchIcon;
             // The fixed-size button beside the first field runs $onClose.
             E.K_2.d(this.$onClose, closeButtonModifier, false, null, null, closeButtonContent, composer, 196608, 28);
             A.m_2.u(composer, false, true, false, false);
@@ -118,11 +118,11 @@ public final class SearchResultsContent implements i3.e_2 {
             }
             v.C.e(0, inputRowContent, new G.B0_2(composer), composer, 2058660585);
             S.o_2 inputModifier = t.O_2.a(1.0F);
-            O.a_2 inputLabel = SearchComposables.d;
+            O.a_2 inputLabel = SearchComposables.regionLabel;
             // The second field shows regionQuery and passes its edits to $onRegionChange.
             E.t0_2.a(this.$state.regionQuery, this.$onRegionChange, inputModifier, false, false, null, inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             S.o_2 searchButtonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 60);
-            O.a_2 searchButtonContent = SearchComposables.e;
+            O.a_2 searchButtonContent = SearchComposables.searchOnlineIcon;
             // The button beside the second field runs $onSearch.
             E.K_2.d(this.$onSearch, searchButtonModifier, false, null, null, searchButtonContent, composer, 196608, 28);
             A.m_2.u(composer, false, true, false, false);

@@ -183,7 +183,7 @@ public final class SearchScreen implements i3.f {
                 // Kind 0 sends panel station clicks to the adding state. This updater is built
                 // anew on every composition, not remembered.
                 PlaylistUpdater playlistUpdater = new PlaylistUpdater(uiState, onClearSaveError, addingState, 0);
-                RadioScreenKt.StationPanel(uiState, onQuery, onRegion, onSearch, onClose, playlistUpdater, composer, 8);
+                RadioScreenKt.SearchPanel(uiState, onQuery, onRegion, onSearch, onClose, playlistUpdater, composer, 8);
                 K3.c_2.f(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 14));
             }
             composer.r(false);

@@ -33,7 +33,7 @@ public final class StateSyncJob extends c3.i_2 implements i3.e_2, w3.g_2 {
         }
         this.label = 1;
         StationViewModel viewModel = this.this$0;
-        return w3.G_2.combine(viewModel.favoritesStore.favoriteIds(), viewModel.fileStore.dataSource, new FavoriteIdsCombiner(3, null)).collect(this, this);
+        return w3.G_2.combine(viewModel.favoritesStore.favoriteIds(), viewModel.repository.customizations, new FavoriteIdsCombiner(3, null)).collect(this, this);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class StateUpdateAction implements w3.g_2 {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.owner;
                     // Built-in stations come first. When ids repeat, the first occurrence wins, so
                     // an added station never replaces a built-in one with the same id.
-                    ArrayList allStations = X2.k_2.j0(playbackViewModel.programs, customization.addedStations);
+                    ArrayList allStations = X2.k_2.j0(playbackViewModel.builtInStations, customization.addedStations);
                     HashSet seenIds = new HashSet<>();
                     ArrayList distinctStations = new ArrayList<>();
                     for (Object station : allStations) {
@@ -68,7 +68,7 @@ public final class StateUpdateAction implements w3.g_2 {
                         map.put(((RadioStation) station).id, station);
                     }
                     // The map is replaced as a whole, never updated in place.
-                    playbackViewModel.programsById = map;
+                    playbackViewModel.stationsById = map;
                     RadioStation currentStation = playbackViewModel.getState().currentStation;
                     String currentId;
                     if (currentStation != null) {
@@ -79,7 +79,7 @@ public final class StateUpdateAction implements w3.g_2 {
                     // With no current station the state is left untouched, including the queue.
                     if (currentId != null) {
                         PlaybackUiState state = playbackViewModel.getState();
-                        RadioStation updatedStation = (RadioStation) playbackViewModel.programsById.get(currentId);
+                        RadioStation updatedStation = (RadioStation) playbackViewModel.stationsById.get(currentId);
                         // A current station that is no longer in the map stays current, in its old
                         // form.
                         RadioStation newCurrentStation = updatedStation == null ? playbackViewModel.getState().currentStation : updatedStation;
@@ -88,7 +88,7 @@ public final class StateUpdateAction implements w3.g_2 {
                         for (RadioStation queued : (Iterable<RadioStation>) queue) {
                             // Queued stations that are missing from the map are dropped. The rest
                             // are swapped for their customized versions, keeping queue order.
-                            RadioStation station = (RadioStation) playbackViewModel.programsById.get(queued.id);
+                            RadioStation station = (RadioStation) playbackViewModel.stationsById.get(queued.id);
                             if (station != null) {
                                 newQueue.add(station);
                             }

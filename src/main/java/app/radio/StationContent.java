@@ -161,8 +161,8 @@ public final class StationContent implements i3.e_2 {
                         composer.r(false);
                         // This call passes !saving as its third argument, while the secondary
                         // button passes false.
-                        E.K_2.g(onClick, null, !this.favoritesOnlyOrSaving, null, null, null, null, null, null, StationScreenComposables.primaryButtonContent, composer, 805306368, 506);
-                        E.K_2.g((i3.a_2) this.onCategoryOrDismiss, null, false, null, null, null, null, null, null, StationScreenComposables.secondaryButtonContent, composer, 805306368, 510);
+                        E.K_2.g(onClick, null, !this.favoritesOnlyOrSaving, null, null, null, null, null, null, StationScreenComposables.deleteButtonContent, composer, 805306368, 506);
+                        E.K_2.g((i3.a_2) this.onCategoryOrDismiss, null, false, null, null, null, null, null, null, StationScreenComposables.cancelButtonContent, composer, 805306368, 510);
                         A.m_2.u(composer, false, true, false, false);
                     }
                     return W2.j_2.a;

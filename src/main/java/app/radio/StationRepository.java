@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public final class StationRepository {
     public final Context appContext;
-    public final A0.s_2 dataSource;
+    public final A0.s_2 customizations;
     public final d1.d_2 addedStationsKey;
     public final d1.d_2 categoryOverridesKey;
     public final d1.d_2 hiddenIdsKey;
@@ -33,7 +33,7 @@ public final class StationRepository {
         this.categoryOverridesKey = new d1.d_2("station_category_overrides");
         this.hiddenIdsKey = new d1.d_2("hidden_station_ids");
         this.addedStationsKey = new d1.d_2("added_stations_json");
-        this.dataSource = new A0.s_2(((Z0.h) RadioDataStoreKt.getRadioDataStore(context).m_3).t(), 8, this);
+        this.customizations = new A0.s_2(((Z0.h) RadioDataStoreKt.getRadioDataStore(context).m_3).t(), 8, this);
     }
 
     // Parses one override entry per line into an id -> value map.

@@ -55,7 +55,7 @@ public final class StationScreenKt {
     }
 
     // Early return for an empty list, hence two restart lambdas.
-    public static void ProgramList(S.o_2 modifier, ArrayList stations, Map programs, String currentLabel, Set favoriteIds, String currentId,
+    public static void StationList(S.o_2 modifier, ArrayList stations, Map programs, String currentLabel, Set favoriteIds, String currentId,
             boolean isPlaying, boolean large, boolean favoritesOnly, UiActionFunction onFavorite, i3.c_2 onClick, i3.c_2 onLongClick,
             G.o_2 composer, int changed, int changed1) {
         G.o_2 c = composer.S(1367417594);

@@ -38,7 +38,7 @@ public final class StationSearchTask extends c3.i_2 implements i3.e_2 {
         if (this.label < 0) {
             x2.a_2.a0(result);
             try {
-                return StationRepository.parseStations(viewModel.fileStore, viewModel.searchClient.search(this.$query, this.$region));
+                return StationRepository.parseStations(viewModel.repository, viewModel.searchClient.search(this.$query, this.$region));
             } catch (Exception e) {
                 return x2.a_2.w(e);
             }

@@ -8,20 +8,20 @@ import android.app.Application;
  */
 public final class StationViewModel extends androidx.lifecycle.a_2 {
     public final A1.c_2 favoritesStore;
-    public final StationRepository fileStore;
+    public final StationRepository repository;
     public final StationIdParser stationIdParser;
     public final SettingsStore searchClient;
     public final Y2.b_2 builtInStations;
     public final w3.Q_2 mutableUiState;
     public final w3.B uiState;
-    public t3.n0_2 loadJob;
+    public t3.n0_2 searchJob;
 
     public StationViewModel(Application application) {
         super();
         j3.i_2.e(application, "application");
         StationsInitializer initializer = new StationsInitializer(application, 0);
         this.favoritesStore = new A1.c_2(application);
-        this.fileStore = new StationRepository(application);
+        this.repository = new StationRepository(application);
         this.stationIdParser = new StationIdParser();
         this.searchClient = new SettingsStore();
         // builtInStations is taken from the initializer during construction, so it is set before
@@ -51,9 +51,9 @@ public final class StationViewModel extends androidx.lifecycle.a_2 {
         t3.z_2.q(androidx.lifecycle.S_2.h(this), null, null, new StateSyncJob(this, null), 3);
     }
 
-    public final void resetState() {
-        // With a null loadJob, this step is skipped and the state is rewritten directly.
-        t3.h0_2 job = this.loadJob;
+    public final void clearSearch() {
+        // With a null searchJob, this step is skipped and the state is rewritten directly.
+        t3.h0_2 job = this.searchJob;
         if (job != null) {
             job.a(null);
         }

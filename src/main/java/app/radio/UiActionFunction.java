@@ -29,11 +29,11 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.m;
                     // Any running sleep timer is cancelled first, so setting or clearing the timer
                     // never leaves two reset jobs alive.
-                    t3.h0_2 resetJob = playbackViewModel.resetJob;
-                    if (resetJob != null) {
-                        resetJob.a(null);
+                    t3.h0_2 sleepTimerJob = playbackViewModel.sleepTimerJob;
+                    if (sleepTimerJob != null) {
+                        sleepTimerJob.a(null);
                     }
-                    playbackViewModel.resetJob = null;
+                    playbackViewModel.sleepTimerJob = null;
                     // Null clears the timer. Mask 511 keeps the first nine fields, so only
                     // sleepTimerRemainingMinutes changes.
                     if (minutes == null) {
@@ -48,7 +48,7 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                         playbackViewModel.setState(PlaybackUiState.copy(playbackViewModel.getState(), null, null, false, false, null, 0.0F, null, null, false, minutes, 511));
                         SleepTimerAction sleepTimer = new SleepTimerAction(endTime, playbackViewModel, null);
                         // The job is stored so that the next call can cancel it.
-                        playbackViewModel.resetJob = t3.z_2.q(playbackViewModel.scope, null, null, sleepTimer, 3);
+                        playbackViewModel.sleepTimerJob = t3.z_2.q(playbackViewModel.scope, null, null, sleepTimer, 3);
                     }
                     return W2.j_2.a;
                 }
@@ -92,9 +92,9 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                     j3.i_2.e(query, "p0");
                     StationViewModel stationViewModel = (StationViewModel) this.m;
                     stationViewModel.getClass();
-                    // resetState runs before the new value is written, so the value is applied on
+                    // clearSearch runs before the new value is written, so the value is applied on
                     // top of the reset state.
-                    stationViewModel.resetState();
+                    stationViewModel.clearSearch();
                     w3.Q_2 stateFlow;
                     Object value;
                     do {
@@ -110,7 +110,7 @@ public final class UiActionFunction extends j3.g_2 implements i3.c_2 {
                     j3.i_2.e(regionQuery, "p0");
                     StationViewModel stationViewModel = (StationViewModel) this.m;
                     stationViewModel.getClass();
-                    stationViewModel.resetState();
+                    stationViewModel.clearSearch();
                     w3.Q_2 stateFlow;
                     Object value;
                     do {

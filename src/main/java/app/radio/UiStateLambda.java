@@ -1,7 +1,7 @@
 package app.radio;
 
 /**
- * Holds the arguments of StationPanel so k can call it again with the same values.
+ * Holds the arguments of SearchPanel so k can call it again with the same values.
  */
 public final class UiStateLambda implements i3.e_2 {
     public final RadioUiState uiState;
@@ -30,7 +30,7 @@ public final class UiStateLambda implements i3.e_2 {
         j3.i_2.e(this.onClose, "$onClose");
         // Bit 0 of changed is forced on, so 2 becomes 3. The query and region actions, onSearch and
         // onAdd are passed without j3.i_2.e.
-        RadioScreenKt.StationPanel(this.uiState, this.onQueryChange, this.onRegionChange, this.onSearch, this.onClose, this.onAdd, composer, G.p_2.N(this.changed | 0x1));
+        RadioScreenKt.SearchPanel(this.uiState, this.onQueryChange, this.onRegionChange, this.onSearch, this.onClose, this.onAdd, composer, G.p_2.N(this.changed | 0x1));
         return W2.j_2.a;
     }
 }

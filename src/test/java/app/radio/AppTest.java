@@ -53,7 +53,7 @@ public abstract class AppTest {
     }
 
     protected static PlaybackViewModel player() {
-        return ((RadioApplication) RuntimeEnvironment.getApplication()).appContainer;
+        return ((RadioApplication) RuntimeEnvironment.getApplication()).playbackViewModel;
     }
 
     protected StationViewModel stations() {

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 public class PlaybackRulesTest extends AppTest {
     static RadioStation st(int i) {
-        return (RadioStation) player().programs.get(i);
+        return (RadioStation) player().builtInStations.get(i);
     }
 
     static RadioStation extra(String id, String url) {
@@ -100,7 +100,7 @@ public class PlaybackRulesTest extends AppTest {
         vm.setVolume(-0.3f);
         assertEquals(0, am.getStreamVolume(3));
         assertEquals(0f, state().volume, 0);
-        assertEquals(1f, vm.volume, 0);
+        assertEquals(1f, vm.lastAudibleVolume, 0);
     }
 
     @Test

@@ -31,7 +31,7 @@ public class StateUpdateActionTest extends AppTest {
     public void kind0CustomizesStationsAndQueueKeepsCurrent() {
         Screen.click("中国之声");
         new StateUpdateAction(0, player()).d(custom(), null);
-        Map<String, RadioStation> byId = player().programsById;
+        Map<String, RadioStation> byId = player().stationsById;
         assertEquals(IDS, new ArrayList<>(byId.keySet()));
         assertEquals("财经/中央电台 湖南新闻综合广播/新闻电台", show(byId.get("cnr-economy")) + " " + show(byId.get("hunan-news")));
         PlaybackUiState s = player().getState();

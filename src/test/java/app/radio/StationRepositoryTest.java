@@ -23,7 +23,7 @@ public class StationRepositoryTest extends AppTest {
 
     @Test
     public void overrideMapLines() {
-        StationRepository r = stations().fileStore;
+        StationRepository r = stations().repository;
         String in = "\n" + encode("a") + ":" + encode("名:1") + "\nnocolon\n:" + encode("x") + "\n  \n" + encode("b") + ":"
                 + encode("v") + ":zz\n" + encode("a") + ":" + encode("2") + "\n" + encode("c") + ":";
         assertEquals(Map.of("a", "2", "b", "", "c", ""), StationRepository.decodeOverrideMap(r, in));
@@ -38,7 +38,7 @@ public class StationRepositoryTest extends AppTest {
 
     @Test
     public void idSetLines() {
-        StationRepository r = stations().fileStore;
+        StationRepository r = stations().repository;
         assertEquals(List.of(), new ArrayList<>(StationRepository.decodeIdSet(r, "")));
         assertEquals(List.of("a"), new ArrayList<>(StationRepository.decodeIdSet(r, " \n" + encode("a"))));
         String in = encode("a") + "\n\n" + encode("b:\n") + "\n" + encode("a") + "\n%%";
@@ -49,7 +49,7 @@ public class StationRepositoryTest extends AppTest {
 
     @Test
     public void parsesStationsOrNone() {
-        StationRepository r = stations().fileStore;
+        StationRepository r = stations().repository;
         String ok = "[{\"id\":\"a\",\"name\":\"A\",\"category\":\"c\",\"region\":\"r\",\"frequency\":\"f\",\"logoUrl\":\"l\","
                 + "\"description\":\"d\",\"streamUrl\":\"u\"},{\"id\":\"b\",\"name\":\"B\",\"category\":\"c\",\"streamUrl\":\"v\"}]";
         assertEquals(List.of(new RadioStation("a", "A", "c", "r", "f", "l", "d", "u"), new RadioStation("b", "B", "c", "网络", "网络直播", "", "", "v")),

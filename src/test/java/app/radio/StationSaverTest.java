@@ -13,12 +13,12 @@ public class StationSaverTest extends AppTest {
     private final d1.b_2 p = new d1.b_2();
 
     private Map map(d1.d_2 key) {
-        return StationRepository.decodeOverrideMap(stations().fileStore, (String) p.c(key));
+        return StationRepository.decodeOverrideMap(stations().repository, (String) p.c(key));
     }
 
     @Test
     public void overrideSaverSetsNameAndCategoryBlankNameRestores() {
-        StationRepository r = stations().fileStore;
+        StationRepository r = stations().repository;
         p.d(r.nameOverridesKey, StationRepository.encodeOverrideMap(r, Map.of("b", "B名")));
         new StationOverrideSaver(r, " 新名 ", "a", "音乐频道", null).k(p, null);
         assertEquals(Map.of("a", "新名", "b", "B名"), map(r.nameOverridesKey));
@@ -30,7 +30,7 @@ public class StationSaverTest extends AppTest {
 
     @Test
     public void stationSaverAppendsOrReplacesAndClearsHiddenAndOverrides() {
-        StationRepository r = stations().fileStore;
+        StationRepository r = stations().repository;
         RadioStation x = new RadioStation("x", "X", "中央电台", "长沙", "FM1", "l", "d", "u1");
         RadioStation y = new RadioStation("y", "Y", "中央电台", "北京", "FM2", "", "", "u2");
         p.d(r.hiddenIdsKey, StationRepository.encodeIdSet(r, new LinkedHashSet<>(List.of("x", "z"))));
@@ -48,7 +48,7 @@ public class StationSaverTest extends AppTest {
 
     @Test
     public void hiddenAdderKeepsOrderWithoutDuplicates() {
-        StationRepository r = stations().fileStore;
+        StationRepository r = stations().repository;
         for (String id : new String[] {"b", "a", "b"}) new HiddenStationAdder(r, id, null).k(p, null);
         assertEquals(List.of("b", "a"), new ArrayList<>(StationRepository.decodeIdSet(r, (String) p.c(r.hiddenIdsKey))));
     }

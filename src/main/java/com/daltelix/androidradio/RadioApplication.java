@@ -5,12 +5,12 @@ import app.radio.PlaybackViewModel;
 import android.app.Application;
 
 public final class RadioApplication extends Application {
-  public PlaybackViewModel appContainer;
+  public PlaybackViewModel playbackViewModel;
 
   @Override
   public final void onCreate() {
     super.onCreate();
     // One PlaybackViewModel is created per process when the application starts.
-    this.appContainer = new PlaybackViewModel(this);
+    this.playbackViewModel = new PlaybackViewModel(this);
   }
 }
